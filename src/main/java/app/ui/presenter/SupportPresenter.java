@@ -1,0 +1,18 @@
+package app.ui.presenter;
+
+import androidx.fragment.app.Fragment;
+
+import dk.telritra.app.android.fragment.SupportFragmentView;
+import dk.telritra.app.android.util.NavigationUtil;
+
+import mvp.base.BasePresenter;
+
+public class SupportPresenter extends BasePresenter<SupportFragmentView> {
+
+	/**
+	 * The view must be a Fragment, or the cast fails.
+	 */
+	public void onBackPressed() {
+		NavigationUtil.findNavController((Fragment) getView()).w();
+	}
+}

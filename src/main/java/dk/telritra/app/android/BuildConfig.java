@@ -1,0 +1,4 @@
+package dk.telritra.app.android;
+
+public final class BuildConfig {
+}

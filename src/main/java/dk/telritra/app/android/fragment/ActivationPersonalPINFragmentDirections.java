@@ -1,0 +1,50 @@
+package dk.telritra.app.android.fragment;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+
+import java.util.HashMap;
+
+/**
+ * Directions out of the PIN screen. The only action leads to the screen that confirms the PIN.
+ */
+public class ActivationPersonalPINFragmentDirections {
+   static {
+      System.loadLibrary("telritra");
+   }
+
+   public native static ActionActivationPersonalPINFragmentToActivationPersonalPINFragmentConfirm actionActivationPersonalPINFragmentToActivationPersonalPINFragmentConfirm();
+
+   public static class ActionActivationPersonalPINFragmentToActivationPersonalPINFragmentConfirm implements NavDirections {
+      /**
+       * Every action instance starts with an empty map. getArguments, equals and hashCode all
+       * depend on what setShowBackButton puts into it.
+       */
+      public final HashMap arguments = new HashMap();
+
+      static {
+         System.loadLibrary("telritra");
+      }
+
+      public ActionActivationPersonalPINFragmentToActivationPersonalPINFragmentConfirm() {
+      }
+
+      public ActionActivationPersonalPINFragmentToActivationPersonalPINFragmentConfirm(ActivationPersonalPINFragmentDirections$1 tag) {
+         this();
+      }
+
+      public native ActionActivationPersonalPINFragmentToActivationPersonalPINFragmentConfirm setShowBackButton(boolean showBackButton);
+      @Override
+      public native int getActionId();
+      @Override
+      public native Bundle getArguments();
+      public native boolean getShowBackButton();
+      @Override
+      public native boolean equals(Object other);
+      @Override
+      public native int hashCode();
+      @Override
+      public native String toString();
+   }
+}

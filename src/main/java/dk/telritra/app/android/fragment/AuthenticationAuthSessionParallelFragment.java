@@ -1,0 +1,53 @@
+package dk.telritra.app.android.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import dk.telritra.app.android.databinding.FragmentAuthenticationAuthSessionParallelBinding;
+
+import e.d.a.c.b_2;
+
+/**
+ * Fragment for the parallel authentication session screen. Its logic is in the native library.
+ */
+public class AuthenticationAuthSessionParallelFragment extends b_2 implements AuthenticationAuthSessionParallelView {
+    public FragmentAuthenticationAuthSessionParallelBinding binding;
+
+    static {
+        System.loadLibrary("telritra");
+    }
+
+    @Override
+    public native void onActivityCreated(Bundle savedInstanceState);
+
+    /**
+     * Returns the generic presenter type required by the base class; createPresenter_2 returns the
+     * concrete one.
+     */
+    @Override
+    public native e.d.a.c.d_2 createPresenter();
+
+    @Override
+    public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    @Override
+    public native void onDestroyView();
+
+    private native void Y();
+
+    private native void a0();
+
+    private native void c0(View view);
+
+    public native void Z();
+
+    public native void b0();
+
+    public native void d0(View view);
+
+    public final native void e0();
+
+    public native AuthenticationAuthSessionParallelFragmentPresenter createPresenter_2();
+}

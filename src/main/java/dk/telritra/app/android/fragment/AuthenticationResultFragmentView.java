@@ -1,0 +1,21 @@
+package dk.telritra.app.android.fragment;
+
+import androidx.annotation.NonNull;
+
+import dk.telritra.app.android.domain.Result;
+
+import app.mvp.base.core.BaseView;
+
+/**
+ * View contract that AuthenticationResultFragmentPresenter is typed on.
+ */
+public interface AuthenticationResultFragmentView
+extends BaseView
+{
+    void setAutoRotateEnabled(final boolean enable);
+
+    /**
+     * Both arguments are required.
+     */
+    void showAuthSessionResult(@NonNull final Result result, @NonNull final String serviceProviderName);
+}

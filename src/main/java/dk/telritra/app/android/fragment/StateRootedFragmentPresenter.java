@@ -1,0 +1,46 @@
+package dk.telritra.app.android.fragment;
+
+import dk.telritra.app.android.domain.RootDetectionModel;
+import dk.telritra.sdk.android.CodeAppSDK;
+
+import e.d.a.c.c_2;
+import e.d.a.c.e_2;
+
+/**
+ * This presenter is for the rooted-state screen. Its logic is native, apart from holding the SDK
+ * and the root detection model.
+ */
+public class StateRootedFragmentPresenter extends c_2<StateRootedFragmentView> {
+
+    // Services
+    public final CodeAppSDK codeAppSDK;
+    public final RootDetectionModel rootDetectionModel;
+
+    // Loads the library that implements the native methods
+    static {
+        System.loadLibrary("telritra");
+    }
+
+    /**
+     * Both dependencies are stored as given, without null checks. A null dependency fails only
+     * when it is used.
+     */
+    public StateRootedFragmentPresenter(CodeAppSDK codeAppSDK, RootDetectionModel rootDetectionModel) {
+        this.codeAppSDK = codeAppSDK;
+        this.rootDetectionModel = rootDetectionModel;
+    }
+
+    public static native e_2 c(StateRootedFragmentPresenter presenter);
+
+    public static native RootDetectionModel d(StateRootedFragmentPresenter presenter);
+
+    public static native e_2 e(StateRootedFragmentPresenter presenter);
+
+    public static native e_2 f(StateRootedFragmentPresenter presenter);
+
+    public static native e_2 g(StateRootedFragmentPresenter presenter);
+
+    public native void h();
+
+    public native void onPrimaryButtonSelected();
+}

@@ -1,0 +1,9 @@
+package dk.telritra.sdk.android;
+
+public enum StorageObjectType {
+	SECURE_STRING,
+	INTEGER,
+	LONG,
+	BOOLEAN,
+	BYTE_ARRAY
+}

@@ -1,0 +1,25 @@
+package dk.telritra.sdk.android.internal.abstract_;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+
+import e.c.d.f_2;
+
+/** Supplies the application instance and platform dependencies. */
+public class AppContext {
+
+    static {
+        System.loadLibrary("telritra");
+    }
+
+    public final Application application;
+
+    public AppContext(Context context) {
+        this.application = (Application) context;
+    }
+
+    public static native Resources abstract__3(Application app);
+
+    public static native f_2 abstract__4();
+}

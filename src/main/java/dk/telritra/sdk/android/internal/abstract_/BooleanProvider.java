@@ -1,0 +1,19 @@
+package dk.telritra.sdk.android.internal.abstract_;
+
+import dk.telritra.sdk.android.internal.domain.contract.ApiService;
+import dk.telritra.sdk.android.internal.external.repository.AuthRepositoryImpl;
+
+import i.a.a_2;
+
+public final class BooleanProvider implements a_2 {
+    private a_2<AuthRepositoryImpl> repositoryProvider;
+
+    static {
+        System.loadLibrary("telritra");
+    }
+
+    public static native ApiService abstract__3(AuthRepositoryImpl repository);
+
+    @Override
+    public final native java.lang.Object get();
+}

@@ -1,0 +1,20 @@
+package dk.telritra.sdk.android.internal.abstract_;
+
+import i.a.a_2;
+
+public final class EnumProvider implements a_2 {
+    static {
+        System.loadLibrary("telritra");
+    }
+
+    private final CoreModule module;
+
+    private EnumProvider(CoreModule module) {
+        this.module = module;
+    }
+
+    public static native EnumProvider abstract__3(CoreModule coreModule);
+
+    @Override
+    public final native Object get();
+}

@@ -1,0 +1,23 @@
+package dk.telritra.sdk.android.internal.abstract_;
+
+import i.a.a_2;
+
+public final class FloatProvider implements a_2 {
+    static {
+        System.loadLibrary("telritra");
+    }
+
+    private final RestModule restModule;
+
+    private FloatProvider(RestModule restModule) {
+        this.restModule = restModule;
+    }
+
+    /**
+     * Native factory; get also has no Java body and needs the library loaded above.
+     */
+    public static native FloatProvider abstract__3(RestModule restModule);
+
+    @Override
+    public final native Object get();
+}

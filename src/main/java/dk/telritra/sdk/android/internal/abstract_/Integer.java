@@ -1,0 +1,19 @@
+package dk.telritra.sdk.android.internal.abstract_;
+
+import dk.telritra.sdk.android.internal.domain.bridge.jni.ServiceHolder;
+import dk.telritra.sdk.android.internal.external.rest.service.ServiceUrls;
+
+import i.a.a_2;
+
+public final class Integer implements a_2 {
+    private a_2<ServiceUrls> serviceUrlsProvider;
+
+    static {
+        System.loadLibrary("telritra");
+    }
+
+    public static native ServiceHolder abstract__3(ServiceUrls serviceUrls);
+
+    @Override
+    public final native java.lang.Object get();
+}

@@ -1,0 +1,5 @@
+package dk.telritra.sdk.android.internal.abstract_;
+
+public final  class Number{
+
+}

@@ -1,0 +1,23 @@
+package dk.telritra.sdk.android.internal.abstract_;
+
+import dk.telritra.sdk.android.internal.domain.contract.SecureStorage;
+import dk.telritra.sdk.android.internal.domain.bridge.jni.MessageSource;
+import dk.telritra.sdk.android.internal.external.rest.service.ServiceUrls;
+import dk.telritra.sdk.android.internal.external.crypto.SessionKeyManager;
+
+import i.a.a_2;
+
+public final class Runnable implements a_2 {
+    private a_2<ServiceUrls> serviceUrlsProvider;
+    private a_2<SessionKeyManager> sessionKeyManagerProvider;
+    private a_2<SecureStorage> secureStorageProvider;
+
+    static {
+        System.loadLibrary("telritra");
+    }
+
+    public static native MessageSource abstract__3(ServiceUrls serviceUrls, SessionKeyManager sessionKeyManager, SecureStorage storageBox);
+
+    @Override
+    public final native java.lang.Object get();
+}

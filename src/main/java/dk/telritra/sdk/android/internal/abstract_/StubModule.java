@@ -1,0 +1,4 @@
+package dk.telritra.sdk.android.internal.abstract_;
+
+public final class StubModule {
+}

@@ -1,0 +1,7 @@
+package dk.telritra.sdk.android.internal.external.exception;
+
+public final class SdkPrivateRuntimeException extends RuntimeException {
+  public SdkPrivateRuntimeException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,7 @@
+package dk.telritra.sdk.android.internal.external.exception;
+
+public final class SdkThisRuntimeException extends RuntimeException {
+  public SdkThisRuntimeException(String message) {
+    super(message);
+  }
+}

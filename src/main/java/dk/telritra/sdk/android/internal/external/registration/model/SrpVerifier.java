@@ -1,0 +1,43 @@
+package dk.telritra.sdk.android.internal.external.registration.model;
+
+import dk.telritra.sdk.android.internal.external.registration.NumberConverter;
+
+import e.c.d.x.a_2;
+import e.c.d.x.c_2;
+
+import java.math.BigInteger;
+
+/**
+ * Three values are kept only as hex strings. publicValue stays a BigInteger and has no name
+ * annotation.
+ */
+public final class SrpVerifier {
+    @c_2("verifier")
+    @a_2
+    private final String verifier;
+    @c_2("salt")
+    @a_2
+    private final String salt;
+    @c_2("pbkdf2Salt")
+    @a_2
+    private final String pbkdf2Salt;
+
+    public final BigInteger publicValue;
+
+    public SrpVerifier(BigInteger verifier, BigInteger salt, BigInteger pbkdf2Salt, BigInteger publicValue) {
+        this.verifier = NumberConverter.toHexString(verifier);
+        this.salt = NumberConverter.toHexString(salt);
+        this.pbkdf2Salt = NumberConverter.toHexString(pbkdf2Salt);
+        this.publicValue = publicValue;
+    }
+
+
+    /**
+     * This is implemented in the native library, which the static block loads before any call.
+     */
+    public final native byte[] getProof();
+
+    static {
+        System.loadLibrary("telritra");
+    }
+}

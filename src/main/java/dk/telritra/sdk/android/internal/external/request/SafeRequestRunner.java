@@ -1,0 +1,58 @@
+package dk.telritra.sdk.android.internal.external.request;
+
+import dk.telritra.sdk.android.internal.domain.contract.EventListener;
+import dk.telritra.sdk.android.internal.external.rest.Endpoint;
+import dk.telritra.sdk.android.internal.external.rest.client.RestCall;
+import dk.telritra.sdk.android.internal.external.rest.client.RestException;
+import dk.telritra.sdk.android.internal.external.rest.service.LoggingApi;
+
+import e.c.d.f_2;
+
+import h.a.a.c_2;
+
+import q.b_2;
+
+import r.a.a_2;
+
+public class SafeRequestRunner implements EventListener {
+
+    private final String tag = SafeRequestRunner.class.getSimpleName();
+
+    private final LoggingApi config;
+    private final Endpoint service;
+    private final RestCall.RetryConfig requestBuilder;
+    private final f_2 executor;
+
+    static {
+        System.loadLibrary("telritra");
+    }
+
+    public SafeRequestRunner(LoggingApi config, Endpoint service, RestCall.RetryConfig requestBuilder, f_2 executor) {
+    this.config = config;
+    this.service = service;
+    this.requestBuilder = requestBuilder;
+    this.executor = executor;
+  }
+
+  @Override
+  public final void onEvent(final String action,
+                            final String category,
+                            final String label,
+                            final String value) {
+    try {
+      RestCall restCall = new RestCall<>(requestBuilder, executor);
+      restCall.callProvider = () -> lambda$made$0(this, action, category, label, value);
+      restCall.execute();
+    } catch (RestException exception) {
+      a_2.b(tag)
+              .e(exception, c_2.a(""));
+    }
+  }
+
+    private native b_2 abstract__4(final String action,
+                                   final String category,
+                                   final String label,
+                                   final String value);
+
+  public static native b_2 lambda$made$0(SafeRequestRunner runner, String action, String category, String label, String value);
+}

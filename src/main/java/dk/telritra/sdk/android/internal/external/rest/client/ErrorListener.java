@@ -1,0 +1,4 @@
+package dk.telritra.sdk.android.internal.external.rest.client;
+
+public interface ErrorListener {
+}

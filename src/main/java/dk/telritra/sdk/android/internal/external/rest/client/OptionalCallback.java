@@ -1,0 +1,3 @@
+package dk.telritra.sdk.android.internal.external.rest.client;
+
+public interface OptionalCallback<DTO> {}

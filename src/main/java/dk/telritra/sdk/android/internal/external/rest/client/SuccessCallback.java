@@ -1,0 +1,7 @@
+package dk.telritra.sdk.android.internal.external.rest.client;
+
+public interface SuccessCallback<DTO, R> {
+
+  R onSuccess(DTO response);
+
+}

@@ -18,9 +18,9 @@ import dk.telritra.app.android.fragment.ActivationResultFragmentArgs;
 import dk.telritra.app.android.fragment.ActivationResultFragmentView;
 import dk.telritra.app.android.util.NavigationUtil;
 
-import mvp.base.BasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
-public class ActivationResultPresenter extends BasePresenter<ActivationResultFragmentView> {
+public class ActivationResultPresenter extends MvpBasePresenter<ActivationResultFragmentView> {
 
 	/**
 	 * Bound to the main looper so delayed callbacks run on the UI thread.
@@ -55,8 +55,8 @@ public class ActivationResultPresenter extends BasePresenter<ActivationResultFra
 	public final SavedStateHandle getResultHandle() {
 		NavController navController = NavigationUtil.findNavController((Fragment) getView());
 
-		if(navController.g() != null) {
-			return navController.g().d();
+		if(navController.getPreviousBackStackEntry() != null) {
+			return navController.getPreviousBackStackEntry().getSavedStateHandle();
 		} else return null;
 	}
 
@@ -65,9 +65,9 @@ public class ActivationResultPresenter extends BasePresenter<ActivationResultFra
 		NavOptions options = new
 				NavOptions.Builder()
 				.setPopUpTo(R.id.mainFragment, false)
-				.c(R.anim.nav_stay)
-				.b(R.anim.nav_enter_bottom)
-				.f(R.anim.nav_exit_bottom)
+				.setExitAnim(R.anim.nav_stay)
+				.setEnterAnim(R.anim.nav_enter_bottom)
+				.setPopExitAnim(R.anim.nav_exit_bottom)
 				.build();
 
 		// Pass the outro graph as argument to the ActivationContainer
@@ -86,8 +86,8 @@ public class ActivationResultPresenter extends BasePresenter<ActivationResultFra
 		NavOptions options = new
 				NavOptions.Builder()
 				.setPopUpTo(R.id.mainFragment, false)
-				.c(R.anim.nav_default_exit_anim)
-				.b(R.anim.nav_default_enter_anim)
+				.setExitAnim(R.anim.nav_default_exit_anim)
+				.setEnterAnim(R.anim.nav_default_enter_anim)
 				.build();
 
 		NavigationUtil.findNavController((Fragment) getView())
@@ -140,7 +140,7 @@ public class ActivationResultPresenter extends BasePresenter<ActivationResultFra
 		SavedStateHandle handle = getResultHandle();
 
 		if(handle != null) {
-			handle.d("result_fragment");
+			handle.remove("result_fragment");
 		}
 	}
 

@@ -16,11 +16,11 @@ import dk.telritra.sdk.android.CodeAppSDK;
 import dk.telritra.sdk.android.TelriTraCodeAppException;
 import dk.telritra.sdk.android.TelriTraUser;
 
-import mvp.base.BasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 import timber.log.Timber;
 
-public class ChangeUserAliasPresenter extends BasePresenter<ChangeUserAliasFragmentView> {
+public class ChangeUserAliasPresenter extends MvpBasePresenter<ChangeUserAliasFragmentView> {
 
 	public final String tag = ChangeUserAliasPresenter.class.getSimpleName();
 
@@ -41,7 +41,7 @@ public class ChangeUserAliasPresenter extends BasePresenter<ChangeUserAliasFragm
 	}
 
 	private void navigateBack() {
-		NavigationUtil.findNavController((Fragment) getView()).w();
+		NavigationUtil.findNavController((Fragment) getView()).navigateUp();
 	}
 
 	public void onCancelClicked() {

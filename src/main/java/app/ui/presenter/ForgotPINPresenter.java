@@ -10,9 +10,9 @@ import dk.telritra.app.android.fragment.ForgotPINFragmentArgs;
 import dk.telritra.app.android.fragment.ForgotPINFragmentDirections;
 import dk.telritra.app.android.fragment.ForgotPINFragmentView;
 
-import mvp.base.BasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
-public class ForgotPINPresenter extends BasePresenter<ForgotPINFragmentView> {
+public class ForgotPINPresenter extends MvpBasePresenter<ForgotPINFragmentView> {
 
 	public final ActivationModel model;
 
@@ -26,11 +26,11 @@ public class ForgotPINPresenter extends BasePresenter<ForgotPINFragmentView> {
 	}
 
 	public void onBackClicked() {
-		getNavController().w();
+		getNavController().navigateUp();
 	}
 
 	public void onCloseClicked() {
-		getNavController().w();
+		getNavController().navigateUp();
 	}
 
 	public void onForgotPinClicked() {

@@ -12,14 +12,14 @@ import dk.telritra.sdk.android.CodeAppSDK;
 import dk.telritra.sdk.android.Message;
 import dk.telritra.sdk.android.TelriTraCodeAppException;
 
-import mvp.base.BasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-public class MessageListPresenter extends BasePresenter<MessageListFragmentView> {
+public class MessageListPresenter extends MvpBasePresenter<MessageListFragmentView> {
 
 	public final CodeAppSDK sdk;
 	public final MessagesModel messagesModel;
@@ -33,7 +33,7 @@ public class MessageListPresenter extends BasePresenter<MessageListFragmentView>
 	}
 
 	public void navigateBack() {
-		NavigationUtil.findNavController((Fragment) getView()).w();
+		NavigationUtil.findNavController((Fragment) getView()).navigateUp();
 	}
 
 	public void initialize(MessageListFragmentArgs args) {
@@ -70,6 +70,6 @@ public class MessageListPresenter extends BasePresenter<MessageListFragmentView>
 	}
 
 	public void onBackPressed() {
-		NavigationUtil.findNavController((Fragment) getView()).w();
+		NavigationUtil.findNavController((Fragment) getView()).navigateUp();
 	}
 }

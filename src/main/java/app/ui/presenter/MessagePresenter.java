@@ -8,16 +8,16 @@ import dk.telritra.app.android.fragment.MessageFragmentView;
 import dk.telritra.app.android.util.NavigationUtil;
 import dk.telritra.sdk.android.Message;
 
-import mvp.base.BasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
-public class MessagePresenter extends BasePresenter<MessageFragmentView> {
+public class MessagePresenter extends MvpBasePresenter<MessageFragmentView> {
 	/**
 	 * Set in initialize. navigateToParent switches on it, so initialize must run first.
 	 */
 	public NavigationUtil.MessageFlowParent flowParent;
 
 	public void navigateBack() {
-		NavigationUtil.findNavController((Fragment) getView()).w();
+		NavigationUtil.findNavController((Fragment) getView()).navigateUp();
 	}
 
 	public void navigateToParent() {

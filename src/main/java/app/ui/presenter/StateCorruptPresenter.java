@@ -6,9 +6,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import dk.telritra.app.android.fragment.StateCorruptFragmentView;
 
-import mvp.base.BasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
-public class StateCorruptPresenter extends BasePresenter<StateCorruptFragmentView> {
+public class StateCorruptPresenter extends MvpBasePresenter<StateCorruptFragmentView> {
 
 	/**
 	 * Looked up on every call, so it needs a view that is currently attached as a Fragment.
@@ -18,6 +18,6 @@ public class StateCorruptPresenter extends BasePresenter<StateCorruptFragmentVie
 	}
 
 	public void onPrimaryButtonSelected() {
-		getNavController().w();
+		getNavController().navigateUp();
 	}
 }

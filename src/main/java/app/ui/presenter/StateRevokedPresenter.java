@@ -6,9 +6,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import dk.telritra.app.android.fragment.StateRevokedFragmentView;
 
-import mvp.base.BasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
-public class StateRevokedPresenter extends BasePresenter<StateRevokedFragmentView> {
+public class StateRevokedPresenter extends MvpBasePresenter<StateRevokedFragmentView> {
 
 	/**
 	 * Looked up on every call, so it needs a view that is currently attached as a Fragment.
@@ -18,6 +18,6 @@ public class StateRevokedPresenter extends BasePresenter<StateRevokedFragmentVie
 	}
 
 	public void onPrimaryButtonSelected() {
-		getNavController().w();
+		getNavController().navigateUp();
 	}
 }

@@ -5,14 +5,14 @@ import androidx.fragment.app.Fragment;
 import dk.telritra.app.android.fragment.SupportFragmentView;
 import dk.telritra.app.android.util.NavigationUtil;
 
-import mvp.base.BasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
-public class SupportPresenter extends BasePresenter<SupportFragmentView> {
+public class SupportPresenter extends MvpBasePresenter<SupportFragmentView> {
 
 	/**
 	 * The view must be a Fragment, or the cast fails.
 	 */
 	public void onBackPressed() {
-		NavigationUtil.findNavController((Fragment) getView()).w();
+		NavigationUtil.findNavController((Fragment) getView()).navigateUp();
 	}
 }

@@ -12,13 +12,13 @@ import dk.telritra.sdk.android.CodeAppSDK;
 import dk.telritra.sdk.android.TelriTraCodeAppException;
 import dk.telritra.sdk.android.TelriTraUser;
 
-import mvp.base.BasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 import java.util.List;
 
 import timber.log.Timber;
 
-public class UserListPresenter extends BasePresenter<UserListFragmentView> {
+public class UserListPresenter extends MvpBasePresenter<UserListFragmentView> {
 
 	public final String tag = UserListPresenter.class.getSimpleName();
 
@@ -83,6 +83,6 @@ public class UserListPresenter extends BasePresenter<UserListFragmentView> {
 	}
 
 	public void onBackPressed() {
-		NavigationUtil.findNavController((Fragment) getView()).w();
+		NavigationUtil.findNavController((Fragment) getView()).navigateUp();
 	}
 }

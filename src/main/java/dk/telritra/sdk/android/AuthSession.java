@@ -50,6 +50,56 @@ public class AuthSession {
 
         @Override
         public final native String toString();
+
+        public Builder authenticatorId(String authenticatorId) {
+            this.authenticatorId = authenticatorId;
+            return this;
+        }
+
+        public Builder language(String language) {
+            this.language = language;
+            return this;
+        }
+
+        public Builder referenceTextBody(String referenceTextBody) {
+            this.referenceTextBody = referenceTextBody;
+            return this;
+        }
+
+        public Builder referenceTextHeader(String referenceTextHeader) {
+            this.referenceTextHeader = referenceTextHeader;
+            return this;
+        }
+
+        public Builder serviceProvider(String serviceProvider) {
+            this.serviceProvider = serviceProvider;
+            return this;
+        }
+
+        public Builder showSecurityWord(boolean showSecurityWord) {
+            this.showSecurityWord = showSecurityWord;
+            return this;
+        }
+
+        public Builder txid(byte[] txid) {
+            this.txid = txid;
+            return this;
+        }
+
+        public Builder expirationTime(long expirationTime) {
+            this.expirationTime = expirationTime;
+            return this;
+        }
+
+        public Builder serviceProviderImage(Drawable serviceProviderImage) {
+            this.serviceProviderImage = serviceProviderImage;
+            return this;
+        }
+
+        public AuthSession build() {
+            return new AuthSession(authenticatorId, language, referenceTextBody, referenceTextHeader,
+                    serviceProvider, showSecurityWord, txid, expirationTime, serviceProviderImage);
+        }
     }
 
 	/**

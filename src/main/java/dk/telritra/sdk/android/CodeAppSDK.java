@@ -14,7 +14,7 @@ import dk.telritra.sdk.android.internal.injection.ServiceRegistryHolder;
 import dk.telritra.sdk.android.internal.injection.StorageModule;
 import dk.telritra.sdk.android.internal.abstract_.StubModule;
 
-import f.b.b_2;
+import dagger.internal.Preconditions;
 
 import java.util.Date;
 import java.util.List;
@@ -33,14 +33,14 @@ public abstract class CodeAppSDK {
 			CryptoModule cryptoModule = new CryptoModule();
 			MessagingModule messagingModule = new MessagingModule();
 			DefaultServiceRegistry.Builder builder = new DefaultServiceRegistry.Builder((byte) 0);
-			builder.appContext = b_2.b(appContext);
-			builder.coreModule = b_2.b(coreModule);
-			builder.restModule = b_2.b(restModule);
-			builder.stubModule = b_2.b(stubModule);
-			builder.storageModule = b_2.b(storageModule);
-			builder.cryptoModule = b_2.b(cryptoModule);
-			builder.messagingModule = b_2.b(messagingModule);
-			b_2.a(builder.appContext, AppContext.class);
+			builder.appContext = Preconditions.checkNotNull(appContext);
+			builder.coreModule = Preconditions.checkNotNull(coreModule);
+			builder.restModule = Preconditions.checkNotNull(restModule);
+			builder.stubModule = Preconditions.checkNotNull(stubModule);
+			builder.storageModule = Preconditions.checkNotNull(storageModule);
+			builder.cryptoModule = Preconditions.checkNotNull(cryptoModule);
+			builder.messagingModule = Preconditions.checkNotNull(messagingModule);
+			Preconditions.checkBuilderRequirement(builder.appContext, AppContext.class);
 			if (builder.defaultModule == null) {
 				builder.defaultModule = new DefaultModule();
 			}
@@ -63,8 +63,8 @@ public abstract class CodeAppSDK {
 				builder.messagingModule = new MessagingModule();
 			}
 			instance = (ServiceRegistryHolder.registry = new DefaultServiceRegistry(builder.appContext,
-					builder.defaultModule, builder.coreModule, builder.restModule, builder.stubModule,
-					builder.storageModule, builder.cryptoModule, builder.messagingModule, (byte) 0)).codeAppSDK();
+					builder.defaultModule, builder.restModule, builder.stubModule, builder.coreModule,
+					builder.storageModule, builder.cryptoModule, builder.messagingModule, (byte) 0)).abstract__3();
 		}
 		return instance;
 	}
@@ -155,7 +155,7 @@ public abstract class CodeAppSDK {
 	/**
 	 * Get all users.
 	 */
-	public abstract List<TelriTraUser> getUsers();
+	public abstract List<TelriTraUser> getUsers() throws TelriTraCodeAppException;
 
 	/**
 	 * Returns expiry date of current suspension.
@@ -165,13 +165,13 @@ public abstract class CodeAppSDK {
 	/**
 	 * Get the current logged in user.
 	 */
-	public abstract TelriTraUser getCurrentUser();
+	public abstract TelriTraUser getCurrentUser() throws TelriTraCodeAppException;
 
 	/**
 	 * Set the current user. 
 	 * @param authenticatorId the authenticator ID for the user to set.
 	 */
-	public abstract TelriTraUser setCurrentUser(String authenticatorId);
+	public abstract TelriTraUser setCurrentUser(String authenticatorId) throws TelriTraCodeAppException;
 
 	/**
 	 * Check if biometric authentication is allowed for a user.
@@ -191,7 +191,7 @@ public abstract class CodeAppSDK {
 	/**
 	 * Change the alias of the user.
 	 */
-	public abstract void setUserAlias(String newAlias);
+	public abstract void setUserAlias(String newAlias) throws TelriTraCodeAppException;
 
 	/**
 	 * Revoke the app for the current user.
@@ -366,7 +366,7 @@ public abstract class CodeAppSDK {
 	 * Update the read state of a specific message stored in local storage.
 	 * @param messageId is the unique ID of the stored message.
 	 */
-	public abstract void updateMessageReadState(String messageId, boolean isRead);
+	public abstract void updateMessageReadState(String messageId, boolean isRead) throws TelriTraCodeAppException;
 
 	/*---------------------------------------------------------------------*/
 	/* PIN */

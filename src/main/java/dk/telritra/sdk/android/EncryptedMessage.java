@@ -1,18 +1,18 @@
 package dk.telritra.sdk.android;
 
-import e.c.d.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class EncryptedMessage {
 
-    @c_2("messageId")
+    @SerializedName("messageId")
     private String messageId;
-    @c_2("authenticatorId")
+    @SerializedName("authenticatorId")
     private String authenticatorId;
-    @c_2("encKey")
+    @SerializedName("encKey")
     private String encKey;
-    @c_2("encMessage")
+    @SerializedName("encMessage")
     private String encMessage;
-    @c_2("isRead")
+    @SerializedName("isRead")
     private boolean read;
 
     static {

@@ -2,7 +2,7 @@ package dk.telritra.sdk.android;
 
 import android.annotation.SuppressLint;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -25,8 +25,8 @@ public class FormatUtil {
 
     static {
         System.loadLibrary("telritra");
-        dateTimeFormat = new SimpleDateFormat(c_2.a(""));
-        jsonDateFormat = new SimpleDateFormat(c_2.a(""));
-        localTimeFormat = new SimpleDateFormat(c_2.a(""));
+        dateTimeFormat = new SimpleDateFormat(StringDecoder.decode(""));
+        jsonDateFormat = new SimpleDateFormat(StringDecoder.decode(""));
+        localTimeFormat = new SimpleDateFormat(StringDecoder.decode(""));
     }
 }

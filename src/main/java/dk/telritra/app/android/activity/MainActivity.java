@@ -1,6 +1,6 @@
 package dk.telritra.app.android.activity;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -3,7 +3,7 @@ package dk.telritra.app.android.biometry;
 import androidx.annotation.NonNull;
 import androidx.biometric.BiometricPrompt;
 
-import c.o.d.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import dk.telritra.sdk.android.SecureString;
 
@@ -17,7 +17,7 @@ public interface BiometryManager {
     boolean canAuthenticateWithBiometrics();
 
     void enableBiometricAuthentication(
-            @NonNull final d_2 fragmentActivity,
+            @NonNull final FragmentActivity fragmentActivity,
             @NonNull final BiometricPrompt.PromptInfo promptInfo,
             @NonNull final BiometricAuthCallback biometricAuthCallback);
 
@@ -35,7 +35,7 @@ public interface BiometryManager {
     boolean hasBiometricEnrolmentChanged();
 
     void startBiometricAuthentication(
-            @NonNull final d_2 fragmentActivity,
+            @NonNull final FragmentActivity fragmentActivity,
             @NonNull final BiometricPrompt.PromptInfo promptInfo,
             @NonNull final BiometricAuthCallback biometricAuthCallback);
 

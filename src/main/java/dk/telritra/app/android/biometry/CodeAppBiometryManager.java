@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.NonNull;
 import androidx.biometric.BiometricPrompt;
 
-import c.o.d.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import dk.telritra.app.android.domain.UserPreferences;
 import dk.telritra.sdk.android.TelriTraCodeAppException;
@@ -47,7 +47,7 @@ public class CodeAppBiometryManager implements BiometryManager {
     public final native void b(String biometricAuthenticationEnabled, boolean b);
 
     @Override
-    public native void enableBiometricAuthentication(@NonNull d_2 activity, BiometricPrompt.PromptInfo promptInfo, BiometricAuthCallback callback);
+    public native void enableBiometricAuthentication(@NonNull FragmentActivity activity, BiometricPrompt.PromptInfo promptInfo, BiometricAuthCallback callback);
 
     public final native boolean f();
 
@@ -70,10 +70,10 @@ public class CodeAppBiometryManager implements BiometryManager {
     public native void disableBiometricAuthentication();
 
     @Override
-    public native void startBiometricAuthentication(d_2 activity, BiometricPrompt.PromptInfo promptInfo, BiometricAuthCallback callback);
+    public native void startBiometricAuthentication(FragmentActivity activity, BiometricPrompt.PromptInfo promptInfo, BiometricAuthCallback callback);
 
     // Reads the stored IV and starts the authentication on the UI thread
-    private void launchAuthentication(d_2 activity, BiometricPrompt.PromptInfo promptInfo, BiometricAuthCallback callback) {
+    private void launchAuthentication(FragmentActivity activity, BiometricPrompt.PromptInfo promptInfo, BiometricAuthCallback callback) {
         // The IV is read on the calling thread; only the follow-up call that receives it is posted
         // through runOnUiThread.
         try {
@@ -91,15 +91,15 @@ public class CodeAppBiometryManager implements BiometryManager {
 
     public static native byte[] c();
 
-    public native void h(d_2 activity, BiometricAuthCallback callback, BiometricPrompt.PromptInfo promptInfo);
+    public native void h(FragmentActivity activity, BiometricAuthCallback callback, BiometricPrompt.PromptInfo promptInfo);
 
-    private native void g(d_2 activity, BiometricAuthCallback callback, BiometricPrompt.PromptInfo promptInfo);
+    private native void g(FragmentActivity activity, BiometricAuthCallback callback, BiometricPrompt.PromptInfo promptInfo);
 
-    private native void i(d_2 activity, BiometricPrompt.PromptInfo promptInfo, byte[] iv, BiometricAuthCallback callback);
+    private native void i(FragmentActivity activity, BiometricPrompt.PromptInfo promptInfo, byte[] iv, BiometricAuthCallback callback);
 
-    public native void l(d_2 activity, BiometricPrompt.PromptInfo promptInfo, BiometricAuthCallback callback);
+    public native void l(FragmentActivity activity, BiometricPrompt.PromptInfo promptInfo, BiometricAuthCallback callback);
 
-    public native void lambda$made$0(d_2 activity, BiometricPrompt.PromptInfo promptInfo, byte[] iv, BiometricAuthCallback callback);
+    public native void lambda$made$0(FragmentActivity activity, BiometricPrompt.PromptInfo promptInfo, byte[] iv, BiometricAuthCallback callback);
 
-    public final native void m(d_2 activity, BiometricPrompt.PromptInfo promptInfo, byte[] iv, BiometricPrompt.AuthenticationCallback authCallback);
+    public final native void m(FragmentActivity activity, BiometricPrompt.PromptInfo promptInfo, byte[] iv, BiometricPrompt.AuthenticationCallback authCallback);
 }

@@ -5,27 +5,27 @@ import android.os.Handler;
 
 import dk.telritra.app.android.domain.UserPreferences;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per constructor argument of CodeAppBiometryManager: context, user preferences
  * and handler.
  */
-public final class CodeAppBiometryManager_Factory implements a_2 {
+public final class CodeAppBiometryManager_Factory implements Provider {
 
     static {
         System.loadLibrary("telritra");
     }
 
-    public final a_2<Context> contextProvider;
-    public final a_2<UserPreferences> userPreferencesProvider;
-    public final a_2<Handler> handlerProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<UserPreferences> userPreferencesProvider;
+    public final Provider<Handler> handlerProvider;
 
     /**
      * The providers are only stored here; the constructor calls none of them, so nothing is
      * resolved while the factory is built.
      */
-    public CodeAppBiometryManager_Factory(final a_2<Context> contextProvider, final a_2<UserPreferences> userPreferencesProvider, final a_2<Handler> handlerProvider) {
+    public CodeAppBiometryManager_Factory(final Provider<Context> contextProvider, final Provider<UserPreferences> userPreferencesProvider, final Provider<Handler> handlerProvider) {
         this.contextProvider = contextProvider;
         this.userPreferencesProvider = userPreferencesProvider;
         this.handlerProvider = handlerProvider;
@@ -33,7 +33,7 @@ public final class CodeAppBiometryManager_Factory implements a_2 {
 
     public native CodeAppBiometryManager get_2();
 
-    public static native CodeAppBiometryManager_Factory create(final a_2 contextProvider, final a_2 userPreferencesProvider, final a_2 handlerProvider);
+    public static native CodeAppBiometryManager_Factory create(final Provider contextProvider, final Provider userPreferencesProvider, final Provider handlerProvider);
 
     public static native CodeAppBiometryManager newInstance(final Context context, final UserPreferences userPreferences, final Handler handler);
 

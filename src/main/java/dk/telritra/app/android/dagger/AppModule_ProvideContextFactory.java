@@ -2,13 +2,13 @@ package dk.telritra.app.android.dagger;
 
 import android.content.Context;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Its only state is the AppModule passed in; provideContext also takes a module, so it needs no
  * factory instance.
  */
-public final class AppModule_ProvideContextFactory implements a_2 {
+public final class AppModule_ProvideContextFactory implements Provider {
 
     static {
         System.loadLibrary("telritra");

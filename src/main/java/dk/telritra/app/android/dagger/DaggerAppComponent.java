@@ -51,7 +51,7 @@ import app.ui.presenter.ForgotPINPresenter;
 import app.ui.presenter.MessagePresenter;
 import app.ui.presenter.MessageListPresenter;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 public final class DaggerAppComponent implements AppComponent {
 
@@ -63,27 +63,27 @@ public final class DaggerAppComponent implements AppComponent {
      * Providers are public and not final; reassigning one changes what later getter calls receive,
      * including getMainFragmentPresenter below.
      */
-    public a_2<BiometryManager> biometryManagerProvider;
+    public Provider<BiometryManager> biometryManagerProvider;
 
-    public a_2<LifecycleModel> lifecycleModelProvider;
+    public Provider<LifecycleModel> lifecycleModelProvider;
 
-    public a_2<AuthenticationModel> authenticationModelProvider;
+    public Provider<AuthenticationModel> authenticationModelProvider;
 
-    public a_2<Context> contextProvider;
+    public Provider<Context> contextProvider;
 
-    public a_2<Handler> handlerProvider;
+    public Provider<Handler> handlerProvider;
 
-    public a_2<ActivationModel> activationModelProvider;
+    public Provider<ActivationModel> activationModelProvider;
 
-    public a_2<MessagesModel> messagesModelProvider;
+    public Provider<MessagesModel> messagesModelProvider;
 
-    public a_2<AppLifecycleObserver> appLifecycleObserverProvider;
+    public Provider<AppLifecycleObserver> appLifecycleObserverProvider;
 
-    public a_2<RootDetectionModel> rootDetectionModelProvider;
+    public Provider<RootDetectionModel> rootDetectionModelProvider;
 
-    public a_2<CodeAppSDK> codeAppSDKProvider;
+    public Provider<CodeAppSDK> codeAppSDKProvider;
 
-    public a_2<UserPreferences> userPreferencesProvider;
+    public Provider<UserPreferences> userPreferencesProvider;
 
     /**
      * The constructor body sets none of the provider fields itself; it only hands both modules to

@@ -1,6 +1,6 @@
 package dk.telritra.app.android.databinding;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -4,7 +4,7 @@ package dk.telritra.app.android.domain;
  * Factory for ActivationModel. Its methods are native and rely on the library loaded in the static
  * block.
  */
-public final class ActivationModel_Factory implements i.a.a_2 {
+public final class ActivationModel_Factory implements javax.inject.Provider {
   static {
     System.loadLibrary("telritra");
   }

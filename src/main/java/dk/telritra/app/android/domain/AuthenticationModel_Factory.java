@@ -3,7 +3,7 @@ package dk.telritra.app.android.domain;
 /**
  * Factory for AuthenticationModel. Its native methods need the "telritra" library loaded first.
  */
-public final class AuthenticationModel_Factory implements i.a.a_2 {
+public final class AuthenticationModel_Factory implements javax.inject.Provider {
   static {
     System.loadLibrary("telritra");
   }

@@ -3,7 +3,7 @@ package dk.telritra.app.android.domain;
 /**
  * Factory for ChangePINModel. Its native methods depend on the library loaded above.
  */
-public final class ChangePINModel_Factory implements i.a.a_2 {
+public final class ChangePINModel_Factory implements javax.inject.Provider {
   static {
     System.loadLibrary("telritra");
   }

@@ -2,6 +2,7 @@ package dk.telritra.app.android.domain;
 
 import dk.telritra.sdk.android.CodeAppSDK;
 import dk.telritra.sdk.android.SecureString;
+import dk.telritra.sdk.android.TelriTraCodeAppException;
 
 /**
  * UserPreferences backed by the CodeAppSDK given at construction. That reference never changes,
@@ -25,7 +26,7 @@ public class CodeAppUserPreferences implements UserPreferences {
     public native void setBiometricsIV(byte[] iv);
 
     @Override
-    public native byte[] getBiometricsIV();
+    public native byte[] getBiometricsIV() throws TelriTraCodeAppException;
 
     @Override
     public native boolean isBiometricAuthenticationEnabled();

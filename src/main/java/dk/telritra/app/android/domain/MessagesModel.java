@@ -5,12 +5,12 @@ import dk.telritra.sdk.android.Message;
 import java.util.List;
 
 /**
- * Holds the message list. The native getter and setter use a raw List.
+ * Holds the message list. The native setter uses a raw List.
  */
 public class MessagesModel {
     public List<Message> messages;
 
-    public native List getMessages();
+    public native List<Message> getMessages();
 
     public native void setMessages(List messages);
 

@@ -3,7 +3,7 @@ package dk.telritra.app.android.domain;
 /**
  * Factory for MessagesModel. Its native methods need the library loaded above.
  */
-public final class MessagesModel_Factory implements i.a.a_2 {
+public final class MessagesModel_Factory implements javax.inject.Provider {
   static {
     System.loadLibrary("telritra");
   }

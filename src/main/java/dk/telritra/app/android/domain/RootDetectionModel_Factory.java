@@ -3,7 +3,7 @@ package dk.telritra.app.android.domain;
 /**
  * Factory for RootDetectionModel. Its methods are native and rely on the library loaded above.
  */
-public final class RootDetectionModel_Factory implements i.a.a_2 {
+public final class RootDetectionModel_Factory implements javax.inject.Provider {
   static {
     System.loadLibrary("telritra");
   }

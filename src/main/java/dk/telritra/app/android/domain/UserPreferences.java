@@ -1,6 +1,7 @@
 package dk.telritra.app.android.domain;
 
 import dk.telritra.sdk.android.SecureString;
+import dk.telritra.sdk.android.TelriTraCodeAppException;
 
 /**
  * Contract for storing the encrypted PIN, the biometrics IV and the biometric-authentication
@@ -14,7 +15,7 @@ public interface UserPreferences {
 
     void setBiometricsIV(byte[] iv);
 
-    byte[] getBiometricsIV();
+    byte[] getBiometricsIV() throws TelriTraCodeAppException;
 
     boolean isBiometricAuthenticationEnabled();
 

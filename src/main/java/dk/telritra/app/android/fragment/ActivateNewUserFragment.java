@@ -7,18 +7,18 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
 import dk.telritra.app.android.databinding.FragmentActivateNewUserBinding;
 import dk.telritra.app.android.widget.TelriTraDialog;
 
-import mvp.framework.base.core.BaseFragment;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 /**
  * Activation step screen. As an ActivationSubFragment it hands its options to the container
  * through getActivationFragmentOptions.
  */
-public class ActivateNewUserFragment extends BaseFragment implements ActivateNewUserFragmentView, ActivationSubFragment {
+public class ActivateNewUserFragment extends MvpFragment implements ActivateNewUserFragmentView, ActivationSubFragment {
 
     static {
         // Every native method in this class binds against the "telritra" library, so it is loaded

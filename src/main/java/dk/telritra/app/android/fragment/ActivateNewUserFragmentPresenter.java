@@ -4,13 +4,13 @@ import android.content.Context;
 
 import dk.telritra.app.android.biometry.BiometryManager;
 
-import mvp.framework.base.core.BasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 /**
  * Presenter for the new-user step. It holds the context and biometry manager passed in by its
  * factory, both final.
  */
-public class ActivateNewUserFragmentPresenter extends BasePresenter<ActivateNewUserFragmentView> {
+public class ActivateNewUserFragmentPresenter extends MvpBasePresenter<ActivateNewUserFragmentView> {
 
   static {
     System.loadLibrary("telritra");

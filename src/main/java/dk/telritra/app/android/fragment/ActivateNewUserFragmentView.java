@@ -2,7 +2,7 @@ package dk.telritra.app.android.fragment;
 
 import dk.telritra.app.android.widget.TelriTraDialog;
 
-import mvp.framework.base.core.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Contract the presenter uses to ask its screen for a dialog with two button names and a listener.

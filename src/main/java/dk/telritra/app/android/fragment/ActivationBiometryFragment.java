@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
 import dk.telritra.app.android.databinding.FragmentActivationBiometryBinding;
 import dk.telritra.app.android.util.AccessibilityManager;
 import dk.telritra.app.android.widget.TelriTraDialog;
 
-import mvp.framework.base.core.BaseFragment;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 /**
  * Biometry step of activation. It implements the view contract and reports its options to the
  * container as an ActivationSubFragment.
  */
-public class ActivationBiometryFragment extends BaseFragment implements
+public class ActivationBiometryFragment extends MvpFragment implements
         ActivationBiometryFragmentView, ActivationSubFragment {
 
     static {

@@ -20,7 +20,7 @@ public class ActivationBiometryFragmentPresenter$1 implements BiometryManager.Bi
     }
 
     @Override
-    public native void onAuthenticationSuccess(BiometricPrompt.d_2 result);
+    public native void onAuthenticationSuccess(BiometricPrompt.CryptoObject result);
 
     @Override
     public native void onAuthenticationNotRecognized();

@@ -5,14 +5,14 @@ import android.content.Context;
 import dk.telritra.app.android.biometry.CodeAppBiometryManager;
 import dk.telritra.app.android.domain.ActivationModel;
 
-import mvp.framework.base.core.BasePresenter;
-import mvp.framework.base.core.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Holds three collaborators injected once through the constructor. All are final, so a presenter
  * never switches context, model or biometry manager.
  */
-public class ActivationBiometryFragmentPresenter extends BasePresenter<ActivationBiometryFragmentView> {
+public class ActivationBiometryFragmentPresenter extends MvpBasePresenter<ActivationBiometryFragmentView> {
 
   static {
     System.loadLibrary("telritra");

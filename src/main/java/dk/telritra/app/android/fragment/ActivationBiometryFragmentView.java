@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import dk.telritra.app.android.util.AccessibilityManager;
 
-import mvp.framework.base.core.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 public interface ActivationBiometryFragmentView extends MvpView {
 

@@ -9,18 +9,18 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
 import dk.telritra.app.android.databinding.FragmentActivationContainerBinding;
 import dk.telritra.app.android.widget.TelriTraHelpDialog;
 
-import mvp.framework.base.core.BaseFragment;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 /**
  * Hosts the activation steps as a child graph and owns the shared back, help and progress
  * controls.
  */
-public class ActivationContainerFragment extends BaseFragment implements ActivationContainerFragmentView {
+public class ActivationContainerFragment extends MvpFragment implements ActivationContainerFragmentView {
 
     static {
         System.loadLibrary("telritra");

@@ -2,12 +2,12 @@ package dk.telritra.app.android.fragment;
 
 import androidx.navigation.NavController;
 
-import mvp.framework.base.core.BasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 /**
  * Built with no arguments. graphId is a mutable int that starts at 0.
  */
-public class ActivationContainerFragmentPresenter extends BasePresenter<ActivationContainerFragmentView> {
+public class ActivationContainerFragmentPresenter extends MvpBasePresenter<ActivationContainerFragmentView> {
 
   static {
     System.loadLibrary("telritra");

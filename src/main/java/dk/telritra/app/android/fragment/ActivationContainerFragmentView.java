@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import mvp.framework.base.core.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 public interface ActivationContainerFragmentView extends MvpView {
 

@@ -1,5 +1,7 @@
 package dk.telritra.app.android.fragment;
 
+import lookup.ConstantLookup;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -19,7 +21,7 @@ import dk.telritra.app.android.widget.MitIDPINView;
 import dk.telritra.app.android.widget.MitIDPINViewNumericKeyboardAdapter;
 import dk.telritra.sdk.android.SecureString;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 /**
  * Fragment of the identity step of the activation.
@@ -28,7 +30,7 @@ import e.d.a.c.b_2;
  * Presentation logic is implemented by {@link ActivationIdentityFragmentPresenter}.
  * </p>
  */
-public class ActivationIdentityFragment extends b_2 implements ActivationIdentityFragmentView,
+public class ActivationIdentityFragment extends MvpFragment implements ActivationIdentityFragmentView,
         MitIDPINView.OnPINEnteredListener, ActivationSubFragment {
 
     /**
@@ -115,7 +117,7 @@ public class ActivationIdentityFragment extends b_2 implements ActivationIdentit
         dialog.setTargetFragment(this, 0);
         // The tag comes from ConstantLookup under key "10". Code that looks this dialog up by tag
         // must use the same lookup.
-        dialog.show(fragmentManager, ConstantLookup.values.get("10"));
+        dialog.show(fragmentManager, ConstantLookup.get("10"));
     }
 
     @Override
@@ -252,5 +254,5 @@ public class ActivationIdentityFragment extends b_2 implements ActivationIdentit
     public native ActivationIdentityFragmentPresenter createPresenter_2();
 
     @Override
-    public native e.d.a.c.d_2 createPresenter();
+    public native com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter();
 }

@@ -6,21 +6,21 @@ import android.os.Looper;
 
 import androidx.navigation.NavController;
 
-import c.r.z;
+import androidx.lifecycle.SavedStateHandle;
 
 import dk.telritra.app.android.domain.ActivationModel;
 import dk.telritra.sdk.android.CodeAppSDK;
 import dk.telritra.sdk.android.SecureString;
 
-import e.d.a.c.c_2;
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Presenter behind ActivationIdentityFragmentView. Context, SDK and model are set once in the
  * constructor and never reassigned.
  */
 public class ActivationIdentityFragmentPresenter extends
-        c_2<ActivationIdentityFragmentView> {
+        MvpBasePresenter<ActivationIdentityFragmentView> {
 
     public final Context context;
 
@@ -52,15 +52,15 @@ public class ActivationIdentityFragmentPresenter extends
         this.model = model;
     }
 
-    public static native e_2 A(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView A(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 B(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView B(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 C(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView C(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 D(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView D(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 E(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView E(ActivationIdentityFragmentPresenter presenter);
 
     private native void H();
 
@@ -78,58 +78,58 @@ public class ActivationIdentityFragmentPresenter extends
 
     public static native ActivationModel c(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 d(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView d(ActivationIdentityFragmentPresenter presenter);
 
     public static native Context e(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 f(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView f(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 g(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView g(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 h(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView h(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 i(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView i(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 j(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView j(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 k(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView k(ActivationIdentityFragmentPresenter presenter);
 
     public static native NavController l(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 m(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView m(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 n(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView n(ActivationIdentityFragmentPresenter presenter);
 
     public static native void o(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 p(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView p(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 q(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView q(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 r(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView r(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 s(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView s(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 t(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView t(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 u(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView u(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 v(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView v(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 w(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView w(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 x(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView x(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 y(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView y(ActivationIdentityFragmentPresenter presenter);
 
-    public static native e_2 z(ActivationIdentityFragmentPresenter presenter);
+    public static native MvpView z(ActivationIdentityFragmentPresenter presenter);
 
     /**
      * Final, so subclasses always get this navigation controller lookup unchanged.
      */
     public final native NavController F();
 
-    public native z G();
+    public native SavedStateHandle G();
 
     public native void I();
 

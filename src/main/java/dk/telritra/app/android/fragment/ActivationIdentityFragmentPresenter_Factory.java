@@ -5,25 +5,25 @@ import android.content.Context;
 import dk.telritra.app.android.domain.ActivationModel;
 import dk.telritra.sdk.android.CodeAppSDK;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ActivationIdentityFragmentPresenter from three providers. create stores providers, while
  * newInstance takes values that are already resolved.
  */
-public final class ActivationIdentityFragmentPresenter_Factory implements a_2 {
-  public final a_2<Context> contextProvider;
+public final class ActivationIdentityFragmentPresenter_Factory implements Provider {
+  public final Provider<Context> contextProvider;
 
-  public final a_2<CodeAppSDK> sdkProvider;
+  public final Provider<CodeAppSDK> sdkProvider;
 
-  public final a_2<ActivationModel> modelProvider;
+  public final Provider<ActivationModel> modelProvider;
 
   static {
     System.loadLibrary("telritra");
   }
 
-  public ActivationIdentityFragmentPresenter_Factory(a_2<Context> contextProvider,
-      a_2<CodeAppSDK> sdkProvider, a_2<ActivationModel> modelProvider) {
+  public ActivationIdentityFragmentPresenter_Factory(Provider<Context> contextProvider,
+      Provider<CodeAppSDK> sdkProvider, Provider<ActivationModel> modelProvider) {
     this.contextProvider = contextProvider;
     this.sdkProvider = sdkProvider;
     this.modelProvider = modelProvider;
@@ -39,8 +39,8 @@ public final class ActivationIdentityFragmentPresenter_Factory implements a_2 {
   public native Object get();
 
   public static native ActivationIdentityFragmentPresenter_Factory create(
-      a_2 contextProvider, a_2 sdkProvider,
-      a_2 modelProvider);
+      Provider contextProvider, Provider sdkProvider,
+      Provider modelProvider);
 
   public static native ActivationIdentityFragmentPresenter newInstance(Context context,
       CodeAppSDK sdk, ActivationModel model);

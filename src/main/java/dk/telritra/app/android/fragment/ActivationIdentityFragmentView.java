@@ -9,13 +9,13 @@ import androidx.lifecycle.LifecycleOwner;
 import dk.telritra.app.android.util.AccessibilityManager;
 import dk.telritra.app.android.widget.TelriTraDialog;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Contract that ActivationIdentityFragmentPresenter drives. ActivationIdentityFragment implements
  * it.
  */
-public interface ActivationIdentityFragmentView extends e_2 {
+public interface ActivationIdentityFragmentView extends MvpView {
 
     LifecycleOwner getLifecycleOwner();
 

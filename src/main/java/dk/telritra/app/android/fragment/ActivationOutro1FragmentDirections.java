@@ -1,6 +1,6 @@
 package dk.telritra.app.android.fragment;
 
-import c.u.m_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions leaving ActivationOutro1Fragment.
@@ -11,5 +11,5 @@ public class ActivationOutro1FragmentDirections {
         System.loadLibrary("telritra");
     }
 
-    public static native m_2 actionActivationOutro1FragmentToActivationOutro2Fragment();
+    public static native NavDirections actionActivationOutro1FragmentToActivationOutro2Fragment();
 }

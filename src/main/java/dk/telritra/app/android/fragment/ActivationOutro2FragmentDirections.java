@@ -1,6 +1,6 @@
 package dk.telritra.app.android.fragment;
 
-import c.u.m_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions leaving ActivationOutro2Fragment.
@@ -11,5 +11,5 @@ public class ActivationOutro2FragmentDirections {
         System.loadLibrary("telritra");
     }
 
-    public static native m_2 actionActivationOutro2FragmentToActivationOutro3Fragment();
+    public static native NavDirections actionActivationOutro2FragmentToActivationOutro3Fragment();
 }

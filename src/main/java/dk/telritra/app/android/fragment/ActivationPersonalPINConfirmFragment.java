@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
-import c.o.d.l_2;
+import androidx.fragment.app.FragmentManager;
 
 import dk.telritra.app.android.databinding.FragmentActivationPersonalPinConfirmBinding;
 import dk.telritra.app.android.util.AccessibilityManager;
@@ -17,13 +17,13 @@ import dk.telritra.app.android.widget.MitIDPINView;
 import dk.telritra.app.android.widget.MitIDPINViewNumericKeyboardAdapter;
 import dk.telritra.sdk.android.SecureString;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 /**
  * View side of ActivationPersonalPINConfirmFragmentPresenter. It implements the view interface and
  * receives PIN entry callbacks from MitIDPINView.
  */
-public class ActivationPersonalPINConfirmFragment extends b_2 implements ActivationPersonalPINConfirmFragmentView,
+public class ActivationPersonalPINConfirmFragment extends MvpFragment implements ActivationPersonalPINConfirmFragmentView,
         MitIDPINView.OnPINEnteredListener, ActivationSubFragment {
     public MitIDPINViewNumericKeyboardAdapter keyboardAdapter;
     public FragmentActivationPersonalPinConfirmBinding binding;
@@ -73,7 +73,7 @@ public class ActivationPersonalPINConfirmFragment extends b_2 implements Activat
      * Override with the base return type. createPresenter_2 declares the concrete presenter type.
      */
     @Override
-    public native e.d.a.c.d_2 createPresenter();
+    public native com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter();
 
     public native void e0();
 
@@ -141,7 +141,7 @@ public class ActivationPersonalPINConfirmFragment extends b_2 implements Activat
     @Override
     public void showDialog(String title, String message, String positiveButtonText, String negativeButtonText,
             TelriTraDialog.TelriTraDialogListener listener) {
-        l_2 parentFragmentManager = getParentFragmentManager();
+        FragmentManager parentFragmentManager = getParentFragmentManager();
         // The tag comes from ConstantLookup rather than a literal, so every dialog from this
         // screen shares one tag.
         new TelriTraDialog(title, message, positiveButtonText, negativeButtonText, listener)

@@ -1,6 +1,6 @@
 package dk.telritra.app.android.fragment;
 
-import c.u.m_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Two outgoing actions, so the screen has two possible exits.
@@ -10,7 +10,7 @@ public class ActivationPersonalPINConfirmFragmentDirections {
         System.loadLibrary("telritra");
     }
 
-    public static native m_2 actionActivationPersonalPINConfirmFragmentToActivationBiometryFragment();
+    public static native NavDirections actionActivationPersonalPINConfirmFragmentToActivationBiometryFragment();
 
-    public static native m_2 actionActivationPersonalPINConfirmFragmentToActivationNotificationsFragment();
+    public static native NavDirections actionActivationPersonalPINConfirmFragmentToActivationNotificationsFragment();
 }

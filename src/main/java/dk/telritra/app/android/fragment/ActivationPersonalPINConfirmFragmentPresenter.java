@@ -12,8 +12,8 @@ import dk.telritra.sdk.android.CodeAppSDK;
 import dk.telritra.sdk.android.SDKErrorCode;
 import dk.telritra.sdk.android.SecureString;
 
-import e.d.a.c.c_2;
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Presenter for the PIN confirmation screen. It drives its work through SerialTask steps and
  * reports to ActivationPersonalPINConfirmFragmentView.
  */
-public class ActivationPersonalPINConfirmFragmentPresenter extends c_2<ActivationPersonalPINConfirmFragmentView> {
+public class ActivationPersonalPINConfirmFragmentPresenter extends MvpBasePresenter<ActivationPersonalPINConfirmFragmentView> {
 
     /**
      * Starts false. Being atomic, it can be tested and set in one step when callbacks arrive on
@@ -70,31 +70,31 @@ public class ActivationPersonalPINConfirmFragmentPresenter extends c_2<Activatio
      * Static helpers c to s take the presenter explicitly, so the dialog listener and sequencer
      * callback classes can call into it.
      */
-    public static native e_2 c(ActivationPersonalPINConfirmFragmentPresenter presenter);
+    public static native MvpView c(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
-    public static native e_2 d(ActivationPersonalPINConfirmFragmentPresenter presenter);
+    public static native MvpView d(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
     public static native void e(ActivationPersonalPINConfirmFragmentPresenter presenter, SDKErrorCode errorCode);
 
     public static native ActivationModel f(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
-    public static native e_2 g(ActivationPersonalPINConfirmFragmentPresenter presenter);
+    public static native MvpView g(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
     public static native void h(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
     public static native void i(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
-    public static native e_2 j(ActivationPersonalPINConfirmFragmentPresenter presenter);
+    public static native MvpView j(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
-    public static native e_2 k(ActivationPersonalPINConfirmFragmentPresenter presenter);
+    public static native MvpView k(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
-    public static native e_2 l(ActivationPersonalPINConfirmFragmentPresenter presenter);
+    public static native MvpView l(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
-    public static native e_2 m(ActivationPersonalPINConfirmFragmentPresenter presenter);
+    public static native MvpView m(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
-    public static native e_2 n(ActivationPersonalPINConfirmFragmentPresenter presenter);
+    public static native MvpView n(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
-    public static native e_2 o(ActivationPersonalPINConfirmFragmentPresenter presenter);
+    public static native MvpView o(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
     public static native AtomicBoolean p(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
@@ -102,7 +102,7 @@ public class ActivationPersonalPINConfirmFragmentPresenter extends c_2<Activatio
 
     public static native void r(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
-    public static native e_2 s(ActivationPersonalPINConfirmFragmentPresenter presenter);
+    public static native MvpView s(ActivationPersonalPINConfirmFragmentPresenter presenter);
 
     /**
      * Methods returning SerialTask build steps. Those taking a SerialTask act on a step already

@@ -7,31 +7,31 @@ import dk.telritra.app.android.biometry.BiometryManager;
 import dk.telritra.app.android.domain.ActivationModel;
 import dk.telritra.sdk.android.CodeAppSDK;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider-based factory. It keeps one provider per constructor argument, in the same order as the
  * presenter's constructor.
  */
-public final class ActivationPersonalPINConfirmFragmentPresenter_Factory implements a_2 {
-    public final a_2<Context> contextProvider;
+public final class ActivationPersonalPINConfirmFragmentPresenter_Factory implements Provider {
+    public final Provider<Context> contextProvider;
 
-    public final a_2<CodeAppSDK> sdkProvider;
+    public final Provider<CodeAppSDK> sdkProvider;
 
-    public final a_2<ActivationModel> modelProvider;
+    public final Provider<ActivationModel> modelProvider;
 
-    public final a_2<BiometryManager> biometryManagerProvider;
+    public final Provider<BiometryManager> biometryManagerProvider;
 
-    public final a_2<Handler> handlerProvider;
+    public final Provider<Handler> handlerProvider;
 
     static {
         System.loadLibrary("telritra");
     }
 
     public ActivationPersonalPINConfirmFragmentPresenter_Factory(
-            a_2<Context> contextProvider, a_2<CodeAppSDK> sdkProvider,
-            a_2<ActivationModel> modelProvider, a_2<BiometryManager> biometryManagerProvider,
-            a_2<Handler> handlerProvider) {
+            Provider<Context> contextProvider, Provider<CodeAppSDK> sdkProvider,
+            Provider<ActivationModel> modelProvider, Provider<BiometryManager> biometryManagerProvider,
+            Provider<Handler> handlerProvider) {
         this.contextProvider = contextProvider;
         this.sdkProvider = sdkProvider;
         this.modelProvider = modelProvider;
@@ -42,7 +42,7 @@ public final class ActivationPersonalPINConfirmFragmentPresenter_Factory impleme
     public native ActivationPersonalPINConfirmFragmentPresenter get_2();
 
     /**
-     * Untyped override required by the raw a_2 interface. get_2 returns the concrete presenter
+     * Untyped override required by the raw Provider interface. get_2 returns the concrete presenter
      * type.
      */
     @Override
@@ -53,9 +53,9 @@ public final class ActivationPersonalPINConfirmFragmentPresenter_Factory impleme
      * requested.
      */
     public static ActivationPersonalPINConfirmFragmentPresenter_Factory create(
-            a_2<Context> contextProvider, a_2<CodeAppSDK> sdkProvider,
-            a_2<ActivationModel> modelProvider, a_2<BiometryManager> biometryManagerProvider,
-            a_2<Handler> handlerProvider) {
+            Provider<Context> contextProvider, Provider<CodeAppSDK> sdkProvider,
+            Provider<ActivationModel> modelProvider, Provider<BiometryManager> biometryManagerProvider,
+            Provider<Handler> handlerProvider) {
         return new ActivationPersonalPINConfirmFragmentPresenter_Factory(contextProvider, sdkProvider, modelProvider, biometryManagerProvider, handlerProvider);
     }
 

@@ -5,13 +5,13 @@ import android.app.Activity;
 import dk.telritra.app.android.util.AccessibilityManager;
 import dk.telritra.app.android.widget.TelriTraDialog;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Operations the presenter may invoke on its screen. ActivationPersonalPINConfirmFragment
  * implements all of them.
  */
-public interface ActivationPersonalPINConfirmFragmentView extends e_2 {
+public interface ActivationPersonalPINConfirmFragmentView extends MvpView {
 
     void clearPINBuffer();
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
 import dk.telritra.app.android.databinding.FragmentActivationPersonalPinBinding;
 import dk.telritra.app.android.util.AccessibilityManager;
@@ -16,15 +16,15 @@ import dk.telritra.app.android.widget.MitIDPINView;
 import dk.telritra.app.android.widget.MitIDPINViewNumericKeyboardAdapter;
 import dk.telritra.sdk.android.SecureString;
 
-import e.d.a.c.b_2;
-import e.d.a.c.d_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 /**
  * Screen where the user picks a personal PIN during activation. It is the view for its presenter
  * and receives PIN entry events from MitIDPINView. Every method except showDialog runs in native
  * code.
  */
-public class ActivationPersonalPINFragment extends b_2 implements ActivationPersonalPINFragmentView, MitIDPINView.OnPINEnteredListener, ActivationSubFragment {
+public class ActivationPersonalPINFragment extends MvpFragment implements ActivationPersonalPINFragmentView, MitIDPINView.OnPINEnteredListener, ActivationSubFragment {
 
     public FragmentActivationPersonalPinBinding binding;
 
@@ -68,7 +68,7 @@ public class ActivationPersonalPINFragment extends b_2 implements ActivationPers
     public native ActivationPersonalPINFragmentPresenter createActivationPresenter();
 
     @Override
-    public native d_2 createPresenter();
+    public native MvpPresenter createPresenter();
 
     public native void onEntryAnimationEnd();
 

@@ -7,8 +7,8 @@ import dk.telritra.sdk.android.CodeAppSDK;
 import dk.telritra.sdk.android.PINPolicy;
 import dk.telritra.sdk.android.SecureString;
 
-import e.d.a.c.c_2;
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Presenter for the PIN screen, typed to ActivationPersonalPINFragmentView. It gets the activation
  * model, the SDK and a Context at construction and does its work natively.
  */
-public class ActivationPersonalPINFragmentPresenter extends c_2<ActivationPersonalPINFragmentView> {
+public class ActivationPersonalPINFragmentPresenter extends MvpBasePresenter<ActivationPersonalPINFragmentView> {
 
     public final Context context;
     public final ActivationModel activationModel;
@@ -49,21 +49,21 @@ public class ActivationPersonalPINFragmentPresenter extends c_2<ActivationPerson
 
     public static native void accessCheckPinPolicies(ActivationPersonalPINFragmentPresenter presenter, SecureString pin, List pinPolicies);
 
-    public static native e_2 viewForNext(ActivationPersonalPINFragmentPresenter presenter);
+    public static native MvpView viewForNext(ActivationPersonalPINFragmentPresenter presenter);
 
-    public static native e_2 viewForBusy(ActivationPersonalPINFragmentPresenter presenter);
+    public static native MvpView viewForBusy(ActivationPersonalPINFragmentPresenter presenter);
 
-    public static native e_2 viewForCancel(ActivationPersonalPINFragmentPresenter presenter);
+    public static native MvpView viewForCancel(ActivationPersonalPINFragmentPresenter presenter);
 
-    public static native e_2 viewForPinEntry(ActivationPersonalPINFragmentPresenter presenter);
+    public static native MvpView viewForPinEntry(ActivationPersonalPINFragmentPresenter presenter);
 
     public static native void accessSubmitPin(ActivationPersonalPINFragmentPresenter presenter, SecureString pin);
 
     public static native CodeAppSDK codeAppSDKOf(ActivationPersonalPINFragmentPresenter presenter);
 
-    public static native e_2 viewForPolicies(ActivationPersonalPINFragmentPresenter presenter);
+    public static native MvpView viewForPolicies(ActivationPersonalPINFragmentPresenter presenter);
 
-    public static native e_2 viewForSubmit(ActivationPersonalPINFragmentPresenter presenter);
+    public static native MvpView viewForSubmit(ActivationPersonalPINFragmentPresenter presenter);
 
     public native void onNextClicked();
 

@@ -3,12 +3,12 @@ package dk.telritra.app.android.fragment;
 import dk.telritra.app.android.util.AccessibilityManager;
 import dk.telritra.app.android.widget.TelriTraDialog;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
- * The actions the presenter can ask of the PIN screen, on top of e_2.
+ * The actions the presenter can ask of the PIN screen, on top of MvpView.
  */
-public interface ActivationPersonalPINFragmentView extends e_2 {
+public interface ActivationPersonalPINFragmentView extends MvpView {
 
     void setProgressBusy(boolean isBusy);
 

@@ -11,14 +11,14 @@ import dk.telritra.app.android.databinding.FragmentActivationResultBinding;
 
 import app.ui.presenter.ActivationResultPresenter;
 
-import e.d.a.c.b_2;
-import e.d.a.c.d_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 /**
  * Screen that shows an activation result, driven by the presenter from
  * createActivationResultPresenter.
  */
-public class ActivationResultFragment extends b_2 implements ActivationResultFragmentView {
+public class ActivationResultFragment extends MvpFragment implements ActivationResultFragmentView {
 
     public FragmentActivationResultBinding binding;
     /**
@@ -43,7 +43,7 @@ public class ActivationResultFragment extends b_2 implements ActivationResultFra
     public final native void setUpViews();
 
     @Override
-    public native d_2 createPresenter();
+    public native MvpPresenter createPresenter();
 
     public native ActivationResultPresenter createActivationResultPresenter();
 

@@ -1,6 +1,6 @@
 package dk.telritra.app.android.fragment;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
 import android.os.Bundle;
 

@@ -1,8 +1,8 @@
 package dk.telritra.app.android.fragment;
 
-import mvp.BaseView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-public interface ActivationResultFragmentView extends BaseView {
+public interface ActivationResultFragmentView extends MvpView {
     /**
      * Title, subtitle and button label all arrive as ready-made strings for display.
      */

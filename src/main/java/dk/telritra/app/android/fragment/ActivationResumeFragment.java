@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 
 import dk.telritra.app.android.databinding.FragmentActivationResumeBinding;
 
-import mvp.BaseFragment;
-import mvp.Presenter;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 /**
  * Resume step of activation. As an ActivationSubFragment it exposes its options and host activity
  * to the enclosing flow.
  */
-public class ActivationResumeFragment extends BaseFragment implements ActivationResumeFragmentView, ActivationSubFragment {
+public class ActivationResumeFragment extends MvpFragment implements ActivationResumeFragmentView, ActivationSubFragment {
 
     public FragmentActivationResumeBinding binding;
     /**
@@ -28,7 +28,7 @@ public class ActivationResumeFragment extends BaseFragment implements Activation
     }
 
     @Override
-    public native Presenter createPresenter();
+    public native MvpPresenter createPresenter();
 
     @Override
     public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);

@@ -1,12 +1,12 @@
 package dk.telritra.app.android.fragment;
 
-import mvp.BasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 /**
  * Presenter for the resume screen. args stays null until setArgs is called, so set it before
  * handling clicks.
  */
-public class ActivationResumeFragmentPresenter extends BasePresenter<ActivationResumeFragmentView> {
+public class ActivationResumeFragmentPresenter extends MvpBasePresenter<ActivationResumeFragmentView> {
 
     public ActivationResumeFragmentArgs args;
 

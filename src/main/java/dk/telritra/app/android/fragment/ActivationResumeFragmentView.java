@@ -2,9 +2,9 @@ package dk.telritra.app.android.fragment;
 
 import android.app.Activity;
 
-import mvp.BaseView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-public interface ActivationResumeFragmentView extends BaseView {
+public interface ActivationResumeFragmentView extends MvpView {
     /**
      * Lets the presenter reach the activity that hosts the fragment.
      */

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
 import dk.telritra.app.android.databinding.FragmentActivationTempPinBinding;
 import dk.telritra.app.android.util.AccessibilityManager;
@@ -19,14 +19,14 @@ import dk.telritra.app.android.widget.MitIDPINView;
 import dk.telritra.app.android.widget.MitIDPINViewNumericKeyboardAdapter;
 import dk.telritra.sdk.android.SecureString;
 
-import mvp.BaseFragment;
-import mvp.Presenter;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 /**
  * Temporary PIN step of activation. It receives PIN input from MitIDPINView, listens for SMS
  * broadcasts, and reports options as an activation sub-fragment.
  */
-public class ActivationTemporaryPINFragment extends BaseFragment implements ActivationTemporaryPINFragmentView, MitIDPINView.OnPINEnteredListener, ActivationSubFragment {
+public class ActivationTemporaryPINFragment extends MvpFragment implements ActivationTemporaryPINFragmentView, MitIDPINView.OnPINEnteredListener, ActivationSubFragment {
 
     /**
      * Final and created in the constructor, so registering and unregistering use the same receiver
@@ -56,7 +56,7 @@ public class ActivationTemporaryPINFragment extends BaseFragment implements Acti
     }
 
     @Override
-    public native Presenter createPresenter();
+    public native MvpPresenter createPresenter();
 
     private native void setupPinView();
 

@@ -8,14 +8,14 @@ import dk.telritra.app.android.domain.ActivationModel;
 import dk.telritra.sdk.android.CodeAppSDK;
 import dk.telritra.sdk.android.SecureString;
 
-import e.d.a.c.c_2;
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Presenter for the temporary PIN step of activation. The logic is in the native library; the Java
  * class holds only the dependencies and the method signatures.
  */
-public class ActivationTemporaryPINFragmentPresenter extends c_2<ActivationTemporaryPINFragmentView> {
+public class ActivationTemporaryPINFragmentPresenter extends MvpBasePresenter<ActivationTemporaryPINFragmentView> {
 
     /**
      * Bound to the main looper, so runnables posted here run on the UI thread no matter which
@@ -45,9 +45,9 @@ public class ActivationTemporaryPINFragmentPresenter extends c_2<ActivationTempo
         this.codeAppSDK = codeAppSDK;
     }
 
-    public static native e_2 A(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView A(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 B(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView B(ActivationTemporaryPINFragmentPresenter presenter);
 
     private native void C(Void result);
 
@@ -55,53 +55,53 @@ public class ActivationTemporaryPINFragmentPresenter extends c_2<ActivationTempo
 
     private native void G();
 
-    public static native e_2 c(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView c(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 d(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView d(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 e(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView e(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 f(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView f(ActivationTemporaryPINFragmentPresenter presenter);
 
     public static native Context g(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 h(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView h(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 i(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView i(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 j(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView j(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 k(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView k(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 l(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView l(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 m(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView m(ActivationTemporaryPINFragmentPresenter presenter);
 
     public static native void n(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 o(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView o(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 p(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView p(ActivationTemporaryPINFragmentPresenter presenter);
 
     public static native Handler q(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 r(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView r(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 s(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView s(ActivationTemporaryPINFragmentPresenter presenter);
 
     public static native void t(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 u(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView u(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 v(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView v(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 w(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView w(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 x(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView x(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 y(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView y(ActivationTemporaryPINFragmentPresenter presenter);
 
-    public static native e_2 z(ActivationTemporaryPINFragmentPresenter presenter);
+    public static native MvpView z(ActivationTemporaryPINFragmentPresenter presenter);
 
     public native void D(Void result);
 

@@ -5,12 +5,12 @@ import androidx.fragment.app.FragmentActivity;
 import dk.telritra.app.android.util.AccessibilityManager;
 import dk.telritra.app.android.widget.TelriTraDialog;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Contract the temporary PIN presenter drives. All of its UI changes go through these calls.
  */
-public interface ActivationTemporaryPINFragmentView extends e_2 {
+public interface ActivationTemporaryPINFragmentView extends MvpView {
     void setGlobalEventsEnabled(boolean enabled);
 
     void setAutoRotateEnabled(boolean enabled);

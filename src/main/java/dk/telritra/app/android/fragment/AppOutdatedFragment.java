@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import dk.telritra.app.android.databinding.FragmentAppOutdatedBinding;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 /**
  * Fragment shown when the app version is outdated. Its body text is supplied through setBody.
  */
-public class AppOutdatedFragment extends b_2 implements AppOutdatedFragmentView {
+public class AppOutdatedFragment extends MvpFragment implements AppOutdatedFragmentView {
 
     public FragmentAppOutdatedBinding binding;
 
@@ -25,7 +25,7 @@ public class AppOutdatedFragment extends b_2 implements AppOutdatedFragmentView 
      * concrete one.
      */
     @Override
-    public native e.d.a.c.d_2 createPresenter();
+    public native com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter();
 
     @Override
     public native void onActivityCreated(Bundle savedInstanceState);

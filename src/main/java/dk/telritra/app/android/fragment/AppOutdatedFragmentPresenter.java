@@ -2,12 +2,12 @@ package dk.telritra.app.android.fragment;
 
 import android.content.Context;
 
-import e.d.a.c.c_2;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 /**
  * Presenter for the outdated-app screen. Its only dependency is the Context.
  */
-public class AppOutdatedFragmentPresenter extends c_2<AppOutdatedFragmentView> {
+public class AppOutdatedFragmentPresenter extends MvpBasePresenter<AppOutdatedFragmentView> {
     public final Context context;
 
     static {

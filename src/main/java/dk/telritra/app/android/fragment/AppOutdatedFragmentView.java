@@ -1,10 +1,10 @@
 package dk.telritra.app.android.fragment;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * The single view operation the outdated-app presenter needs.
  */
-public interface AppOutdatedFragmentView extends e_2 {
+public interface AppOutdatedFragmentView extends MvpView {
     void setBody(String body);
 }

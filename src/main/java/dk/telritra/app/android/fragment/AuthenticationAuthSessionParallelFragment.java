@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import dk.telritra.app.android.databinding.FragmentAuthenticationAuthSessionParallelBinding;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 /**
  * Fragment for the parallel authentication session screen. Its logic is in the native library.
  */
-public class AuthenticationAuthSessionParallelFragment extends b_2 implements AuthenticationAuthSessionParallelView {
+public class AuthenticationAuthSessionParallelFragment extends MvpFragment implements AuthenticationAuthSessionParallelView {
     public FragmentAuthenticationAuthSessionParallelBinding binding;
 
     static {
@@ -27,7 +27,7 @@ public class AuthenticationAuthSessionParallelFragment extends b_2 implements Au
      * concrete one.
      */
     @Override
-    public native e.d.a.c.d_2 createPresenter();
+    public native com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter();
 
     @Override
     public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);

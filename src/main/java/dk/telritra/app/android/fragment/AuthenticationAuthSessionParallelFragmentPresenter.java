@@ -1,11 +1,11 @@
 package dk.telritra.app.android.fragment;
 
-import e.d.a.c.c_2;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 /**
  * Has no constructor dependencies, which lets its factory be a single shared instance.
  */
-public class AuthenticationAuthSessionParallelFragmentPresenter extends c_2<AuthenticationAuthSessionParallelView> {
+public class AuthenticationAuthSessionParallelFragmentPresenter extends MvpBasePresenter<AuthenticationAuthSessionParallelView> {
     static {
         System.loadLibrary("telritra");
     }

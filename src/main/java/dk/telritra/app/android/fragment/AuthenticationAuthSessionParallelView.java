@@ -2,11 +2,11 @@ package dk.telritra.app.android.fragment;
 
 import androidx.fragment.app.FragmentActivity;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * The presenter needs only the hosting activity from its view.
  */
-public interface AuthenticationAuthSessionParallelView extends e_2 {
+public interface AuthenticationAuthSessionParallelView extends MvpView {
     FragmentActivity getActivity();
 }

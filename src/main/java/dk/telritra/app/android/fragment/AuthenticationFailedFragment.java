@@ -10,7 +10,7 @@ import dk.telritra.app.android.databinding.FragmentAuthenticationFailedBinding;
 import dk.telritra.app.android.domain.Result;
 import dk.telritra.app.android.widget.SelectUserDialog;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 import java.util.List;
 
@@ -18,14 +18,13 @@ import java.util.List;
  * Fragment shown when authentication fails. It can show a wait message, close and settings
  * buttons, and a user-selection dialog.
  */
-public class AuthenticationFailedFragment extends b_2 implements AuthenticationFailedFragmentView {
+public class AuthenticationFailedFragment extends MvpFragment implements AuthenticationFailedFragmentView {
     public FragmentAuthenticationFailedBinding binding;
 
     static {
         System.loadLibrary("telritra");
     }
 
-    @Override
     public native Activity getActivity_2();
 
     @Override
@@ -34,7 +33,7 @@ public class AuthenticationFailedFragment extends b_2 implements AuthenticationF
     public native AuthenticationFailedFragmentPresenter createPresenter_2();
 
     @Override
-    public native e.d.a.c.d_2 createPresenter();
+    public native com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter();
 
     @Override
     public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);

@@ -8,15 +8,15 @@ import dk.telritra.app.android.domain.ActivationModel;
 import dk.telritra.sdk.android.CodeAppSDK;
 import dk.telritra.sdk.android.TelriTraCodeAppException;
 
-import mvp.framework.android.base.BasePresenter;
-import mvp.framework.android.base.BaseView;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import java.util.Date;
 
 /**
  * Presenter class for {@link AuthenticationFailedFragment}
  */
-public class AuthenticationFailedFragmentPresenter extends BasePresenter<AuthenticationFailedFragmentView> {
+public class AuthenticationFailedFragmentPresenter extends MvpBasePresenter<AuthenticationFailedFragmentView> {
 
 	/**
 	 * The simple class name, "AuthenticationFailedFragmentPresenter".
@@ -56,15 +56,15 @@ public class AuthenticationFailedFragmentPresenter extends BasePresenter<Authent
 
 	public static native CodeAppSDK d(final AuthenticationFailedFragmentPresenter presenter);
 
-	public static native BaseView e(final AuthenticationFailedFragmentPresenter presenter);
+	public static native MvpView e(final AuthenticationFailedFragmentPresenter presenter);
 
-	public static native BaseView f(final AuthenticationFailedFragmentPresenter presenter);
+	public static native MvpView f(final AuthenticationFailedFragmentPresenter presenter);
 
 	public static native void g(final AuthenticationFailedFragmentPresenter presenter);
 
 	public static native String h(final AuthenticationFailedFragmentPresenter presenter);
 
-	public static native BaseView i(final AuthenticationFailedFragmentPresenter presenter);
+	public static native MvpView i(final AuthenticationFailedFragmentPresenter presenter);
 
 	public native void p(final AuthenticationFailedFragmentArgs args);
 

@@ -5,14 +5,14 @@ import android.app.Activity;
 import dk.telritra.app.android.widget.SelectUserDialog;
 import dk.telritra.sdk.android.TelriTraUser;
 
-import mvp.framework.android.base.BaseView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import java.util.List;
 
 /**
  * View interface for {@link AuthenticationFailedFragment}
  */
-public interface AuthenticationFailedFragmentView extends BaseView {
+public interface AuthenticationFailedFragmentView extends MvpView {
 	/**
 	 * Returns a plain Activity, wider than the FragmentActivity in AuthenticationPINFragmentView.
 	 */

@@ -1,6 +1,6 @@
 package dk.telritra.app.android.fragment;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,15 +18,15 @@ import dk.telritra.app.android.widget.SelectUserDialog;
 import dk.telritra.sdk.android.TelriTraUser;
 import dk.telritra.sdk.android.SecureString;
 
-import mvp.framework.android.base.BaseFragment;
-import mvp.framework.android.base.Presenter;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import java.util.List;
 
 /**
  * Fragment displaying a PIN keypad for logging in.
  */
-public class AuthenticationPINFragment extends BaseFragment implements AuthenticationPINFragmentView, MitIDPINView.OnPINEnteredListener {
+public class AuthenticationPINFragment extends MvpFragment implements AuthenticationPINFragmentView, MitIDPINView.OnPINEnteredListener {
 
 	/**
 	 * View binding for the PIN layout.
@@ -43,7 +43,7 @@ public class AuthenticationPINFragment extends BaseFragment implements Authentic
 	 * Returns the base Presenter type. createPresenter_2 is the typed variant.
 	 */
 	@Override
-	public native Presenter createPresenter();
+	public native MvpPresenter createPresenter();
 
 	public native AuthenticationPINFragmentPresenter createPresenter_2();
 

@@ -29,7 +29,7 @@ public class AuthenticationPINFragmentPresenter$10 implements BiometryManager.Bi
     }
 
     @Override
-    public native void onAuthenticationSuccess(BiometricPrompt.d_2 result);
+    public native void onAuthenticationSuccess(BiometricPrompt.CryptoObject result);
 
     @Override
     public native void onAuthenticationError(Exception error);

@@ -16,8 +16,8 @@ import dk.telritra.app.android.util.NavigationUtil;
 import dk.telritra.sdk.android.CodeAppSDK;
 import dk.telritra.sdk.android.SecureString;
 
-import e.d.a.c.c_2;
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Every method of this presenter is declared native and binds to the library loaded below; only
  * the constructor and field initialisers run in Java.
  */
-public class AuthenticationPINFragmentPresenter extends c_2<AuthenticationPINFragmentView> {
+public class AuthenticationPINFragmentPresenter extends MvpBasePresenter<AuthenticationPINFragmentView> {
 
     public static final String EMPTY = "";
 
@@ -93,83 +93,83 @@ public class AuthenticationPINFragmentPresenter extends c_2<AuthenticationPINFra
 
     public static native void A(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 B(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView B(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 C(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView C(AuthenticationPINFragmentPresenter presenter);
 
     private native void C0(SerialTask task, SerialTaskCallback callback);
 
     public static native void D(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 E(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView E(AuthenticationPINFragmentPresenter presenter);
 
     private native void E0(SerialTask task, SerialTaskCallback callback);
 
-    public static native e_2 F(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView F(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 G(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView G(AuthenticationPINFragmentPresenter presenter);
 
     private native void G0(SerialTask task, SerialTaskCallback callback);
 
-    public static native e_2 H(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView H(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 I(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView I(AuthenticationPINFragmentPresenter presenter);
 
     private native void I0(SerialTask task, SerialTaskCallback callback);
 
-    public static native e_2 J(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView J(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 K(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView K(AuthenticationPINFragmentPresenter presenter);
 
     private native void K0(SerialTask task, SerialTaskCallback callback);
 
     public static native Context L(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 M(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView M(AuthenticationPINFragmentPresenter presenter);
 
     private native void M0(SerialTask task, SerialTaskCallback callback);
 
-    public static native e_2 N(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView N(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 O(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView O(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 P(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView P(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 Q(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView Q(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 R(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView R(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 S(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView S(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 T(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView T(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 U(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView U(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 V(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView V(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 W(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView W(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 X(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView X(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 Y(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView Y(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 Z(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView Z(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 a0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView a0(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 b0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView b0(AuthenticationPINFragmentPresenter presenter);
 
     public static native CodeAppSDK c(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 c0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView c0(AuthenticationPINFragmentPresenter presenter);
 
     public static native NavController d(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 d0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView d0(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 e(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView e(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 e0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView e0(AuthenticationPINFragmentPresenter presenter);
 
     public static native boolean f(AuthenticationPINFragmentPresenter presenter);
 
@@ -177,57 +177,57 @@ public class AuthenticationPINFragmentPresenter extends c_2<AuthenticationPINFra
 
     public static native void g(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 g0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView g0(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 h(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView h(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 h0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView h0(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 i(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView i(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 i0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView i0(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 j(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView j(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 j0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView j0(AuthenticationPINFragmentPresenter presenter);
 
     public static native void k(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 k0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView k0(AuthenticationPINFragmentPresenter presenter);
 
     public static native SecureString l(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 l0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView l0(AuthenticationPINFragmentPresenter presenter);
 
     public static native SecureString m(AuthenticationPINFragmentPresenter presenter, SecureString pin);
 
-    public static native e_2 m0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView m0(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 n(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView n(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 n0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView n0(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 o(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView o(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 o0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView o0(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 p(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView p(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 p0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView p0(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 q(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView q(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 q0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView q0(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 r(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView r(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 r0(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView r0(AuthenticationPINFragmentPresenter presenter);
 
     public static native AtomicBoolean s(AuthenticationPINFragmentPresenter presenter);
 
     public static native AuthenticationModel s0(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 t(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView t(AuthenticationPINFragmentPresenter presenter);
 
     public static native BiometryManager u(AuthenticationPINFragmentPresenter presenter);
 
@@ -235,9 +235,9 @@ public class AuthenticationPINFragmentPresenter extends c_2<AuthenticationPINFra
 
     public static native void w(AuthenticationPINFragmentPresenter presenter, SerialTaskCallback callback);
 
-    public static native e_2 x(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView x(AuthenticationPINFragmentPresenter presenter);
 
-    public static native e_2 y(AuthenticationPINFragmentPresenter presenter);
+    public static native MvpView y(AuthenticationPINFragmentPresenter presenter);
 
     public static native SerialSequencer z(AuthenticationPINFragmentPresenter presenter);
 

@@ -7,14 +7,14 @@ import dk.telritra.app.android.widget.TelriTraDialog;
 import dk.telritra.app.android.widget.SelectUserDialog;
 import dk.telritra.sdk.android.TelriTraUser;
 
-import mvp.framework.android.base.BaseView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import java.util.List;
 
 /**
  * View interface for {@link AuthenticationPINFragment}
  */
-public interface AuthenticationPINFragmentView extends BaseView {
+public interface AuthenticationPINFragmentView extends MvpView {
 	/**
 	 * Returns FragmentActivity, narrower than the Activity in AuthenticationFailedFragmentView.
 	 */

@@ -13,13 +13,13 @@ import androidx.annotation.UiThread;
 import dk.telritra.app.android.databinding.FragmentAuthenticationResultBinding;
 import dk.telritra.app.android.domain.Result;
 
-import app.mvp.base.core.BaseFragment;
-import app.mvp.base.core.Presenter;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 /**
  * <p>Fragment for displaying the result of an authentication.</p>
  */
-public class AuthenticationResultFragment extends BaseFragment
+public class AuthenticationResultFragment extends MvpFragment
 implements AuthenticationResultFragmentView
 {
     static {
@@ -34,7 +34,7 @@ implements AuthenticationResultFragmentView
      */
     @NonNull
     @Override
-    public native Presenter createPresenter();
+    public native MvpPresenter createPresenter();
 
     @NonNull
     public native AuthenticationResultFragmentPresenter createPresenter_2();

@@ -3,7 +3,7 @@ package dk.telritra.app.android.fragment;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.u.m_2;
+import androidx.navigation.NavDirections;
 
 import dk.telritra.app.android.MainNavigationDirections;
 import dk.telritra.app.android.domain.Result;
@@ -23,10 +23,10 @@ public class AuthenticationResultFragmentDirections
     public static native MainNavigationDirections.ActionGlobalStateCorruptFragment actionGlobalStateCorruptFragment(@Nullable Result result);
 
     @NonNull
-    public static native m_2 actionGlobalStateRootedFragment();
+    public static native NavDirections actionGlobalStateRootedFragment();
 
     @NonNull
-    public static native m_2 actionGlobalStateRevokedFragment();
+    public static native NavDirections actionGlobalStateRevokedFragment();
 
     @NonNull
     public static native MainNavigationDirections.ActionGlobalAppOutdatedFragment actionGlobalAppOutdatedFragment(@Nullable String apiMessage);

@@ -11,14 +11,14 @@ import androidx.navigation.NavController;
 
 import dk.telritra.app.android.domain.AuthenticationModel;
 
-import app.mvp.base.core.BasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 /**
  * Presenter for AuthenticationResultFragment. It keeps the context and authentication model it was
  * constructed with.
  */
 public class AuthenticationResultFragmentPresenter
-    extends BasePresenter<AuthenticationResultFragmentView>
+    extends MvpBasePresenter<AuthenticationResultFragmentView>
 {
     static {
         System.loadLibrary("telritra");

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import dk.telritra.app.android.domain.AuthenticationModel;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AuthenticationResultFragmentPresenter from a context provider and a model provider.
  */
 public final class AuthenticationResultFragmentPresenter_Factory
-  implements a_2
+  implements Provider
 {
     static {
         System.loadLibrary("telritra");
@@ -20,8 +20,8 @@ public final class AuthenticationResultFragmentPresenter_Factory
      * Only stores the providers; neither is invoked here.
      */
     public AuthenticationResultFragmentPresenter_Factory(
-        a_2<Context> contextProvider,
-        a_2<AuthenticationModel> authenticationModelProvider) {
+        Provider<Context> contextProvider,
+        Provider<AuthenticationModel> authenticationModelProvider) {
         this.contextProvider = contextProvider;
         this.authenticationModelProvider = authenticationModelProvider;
     }
@@ -29,16 +29,16 @@ public final class AuthenticationResultFragmentPresenter_Factory
     public native AuthenticationResultFragmentPresenter get_2();
 
     public static native AuthenticationResultFragmentPresenter_Factory create(
-        a_2 contextProvider, a_2 authenticationModelProvider);
+        Provider contextProvider, Provider authenticationModelProvider);
 
     /**
      * Takes the values directly instead of providers.
      */
     public static native AuthenticationResultFragmentPresenter newInstance(Context context, AuthenticationModel authenticationModel);
 
-    public final a_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final a_2<AuthenticationModel> authenticationModelProvider;
+    public final Provider<AuthenticationModel> authenticationModelProvider;
 
     @androidx.annotation.Nullable
     @Override

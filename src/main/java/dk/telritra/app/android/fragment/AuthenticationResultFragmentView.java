@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import dk.telritra.app.android.domain.Result;
 
-import app.mvp.base.core.BaseView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * View contract that AuthenticationResultFragmentPresenter is typed on.
  */
 public interface AuthenticationResultFragmentView
-extends BaseView
+extends MvpView
 {
     void setAutoRotateEnabled(final boolean enable);
 

@@ -10,21 +10,21 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
-import c.o.d.l_2;
+import androidx.fragment.app.FragmentManager;
 
 import dk.telritra.app.android.databinding.FragmentAuthenticationSwipeBinding;
 import dk.telritra.app.android.domain.Result;
 import dk.telritra.app.android.widget.TelriTraDialog;
 
-import app.mvp.base.core.BaseFragment;
-import app.mvp.base.core.Presenter;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 /**
  * <p>Fragment for letting the user swipe the screen to verify their authentication.</p>
  */
-public class AuthenticationSwipeFragment extends BaseFragment
+public class AuthenticationSwipeFragment extends MvpFragment
     implements AuthenticationSwipeFragmentView
 {
     static {
@@ -35,7 +35,7 @@ public class AuthenticationSwipeFragment extends BaseFragment
 
     @NonNull
     @Override
-    public native Presenter createPresenter();
+    public native MvpPresenter createPresenter();
 
     @NonNull
     public native AuthenticationSwipeFragmentPresenter createPresenter_2();
@@ -85,7 +85,7 @@ public class AuthenticationSwipeFragment extends BaseFragment
     public void showDialog(@NonNull String title, @NonNull String message, @NonNull String positiveButtonText, @NonNull String negativeButtonText, @NonNull TelriTraDialog.TelriTraDialogListener callback)
     {
         // Throws IllegalStateException if this fragment is not attached to a fragment manager.
-        l_2 parentFragmentManager = getParentFragmentManager();
+        FragmentManager parentFragmentManager = getParentFragmentManager();
         TelriTraDialog dialog = new TelriTraDialog(title, message, positiveButtonText, negativeButtonText, callback);
         // The target fragment has to be managed by the same manager the dialog is shown on, which
         // is why the parent manager is used. The request code is 0.

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
-import c.u.m_2;
+import androidx.navigation.NavDirections;
 
 import dk.telritra.app.android.MainNavigationDirections;
 import dk.telritra.app.android.domain.Result;
@@ -29,13 +29,13 @@ public class AuthenticationSwipeFragmentDirections
     public static native MainNavigationDirections.ActionGlobalStateCorruptFragment actionGlobalStateCorruptFragment(@Nullable Result result);
 
     @NonNull
-    public static native m_2 actionGlobalStateRootedFragment();
+    public static native NavDirections actionGlobalStateRootedFragment();
 
     @NonNull
-    public static native m_2 actionGlobalStateRevokedFragment();
+    public static native NavDirections actionGlobalStateRevokedFragment();
 
     @NonNull
-    public static native m_2 actionAuthenticationSwipeFragmentToAuthenticationAuthSessionParallelFragment();
+    public static native NavDirections actionAuthenticationSwipeFragmentToAuthenticationAuthSessionParallelFragment();
 
     @NonNull
     public static native MainNavigationDirections.ActionGlobalAppOutdatedFragment actionGlobalAppOutdatedFragment(@Nullable String apiMessage);
@@ -62,7 +62,7 @@ public class AuthenticationSwipeFragmentDirections
      * Action that carries only the result. Its arguments live in a map created with the object.
      */
     public static class ActionAuthenticationSwipeFragmentToResultFragment
-            implements m_2
+            implements NavDirections
     {
         static {
             System.loadLibrary("telritra");
@@ -114,7 +114,7 @@ public class AuthenticationSwipeFragmentDirections
      * AuthenticationResultFragmentArgs holds.
      */
     public static class ActionAuthenticationSwipeFragmentToAuthenticationResultFragment
-            implements m_2
+            implements NavDirections
     {
         static {
             System.loadLibrary("telritra");

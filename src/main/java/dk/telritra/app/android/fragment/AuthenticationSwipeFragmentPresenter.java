@@ -10,14 +10,14 @@ import dk.telritra.app.android.domain.Result;
 import dk.telritra.sdk.android.AuthSession;
 import dk.telritra.sdk.android.CodeAppSDK;
 
-import app.mvp.base.core.BasePresenter;
-import app.mvp.base.core.BaseView;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * <p>Presenter for {@link AuthenticationSwipeFragment}</p>
  */
 public class AuthenticationSwipeFragmentPresenter
-    extends BasePresenter<AuthenticationSwipeFragmentView>
+    extends MvpBasePresenter<AuthenticationSwipeFragmentView>
 {
     static {
         System.loadLibrary("telritra");
@@ -66,37 +66,37 @@ public class AuthenticationSwipeFragmentPresenter
     /**
      * These static helpers take the presenter explicitly; most of them return a BaseView.
      */
-    public static native BaseView c(AuthenticationSwipeFragmentPresenter presenter);
+    public static native MvpView c(AuthenticationSwipeFragmentPresenter presenter);
 
-    public static native BaseView d(AuthenticationSwipeFragmentPresenter presenter);
+    public static native MvpView d(AuthenticationSwipeFragmentPresenter presenter);
 
     public static native void e(final AuthenticationSwipeFragmentPresenter presenter);
 
-    public static native BaseView f(AuthenticationSwipeFragmentPresenter presenter);
+    public static native MvpView f(AuthenticationSwipeFragmentPresenter presenter);
 
-    public static native BaseView g(AuthenticationSwipeFragmentPresenter presenter);
+    public static native MvpView g(AuthenticationSwipeFragmentPresenter presenter);
 
-    public static native BaseView h(AuthenticationSwipeFragmentPresenter presenter);
+    public static native MvpView h(AuthenticationSwipeFragmentPresenter presenter);
 
-    public static native BaseView i(AuthenticationSwipeFragmentPresenter presenter);
+    public static native MvpView i(AuthenticationSwipeFragmentPresenter presenter);
 
-    public static native BaseView j(AuthenticationSwipeFragmentPresenter presenter);
+    public static native MvpView j(AuthenticationSwipeFragmentPresenter presenter);
 
-    public static native BaseView k(AuthenticationSwipeFragmentPresenter presenter);
+    public static native MvpView k(AuthenticationSwipeFragmentPresenter presenter);
 
-    public static native BaseView l(AuthenticationSwipeFragmentPresenter presenter);
+    public static native MvpView l(AuthenticationSwipeFragmentPresenter presenter);
 
-    public static native BaseView m(AuthenticationSwipeFragmentPresenter presenter);
+    public static native MvpView m(AuthenticationSwipeFragmentPresenter presenter);
 
     public static native AuthenticationModel n(AuthenticationSwipeFragmentPresenter presenter);
 
     public static native NavController o(AuthenticationSwipeFragmentPresenter presenter);
 
-    public static native BaseView p(AuthenticationSwipeFragmentPresenter presenter);
+    public static native MvpView p(AuthenticationSwipeFragmentPresenter presenter);
 
-    public static native BaseView q(AuthenticationSwipeFragmentPresenter presenter);
+    public static native MvpView q(AuthenticationSwipeFragmentPresenter presenter);
 
-    public static native BaseView r(AuthenticationSwipeFragmentPresenter presenter);
+    public static native MvpView r(AuthenticationSwipeFragmentPresenter presenter);
 
     public static native Context s(AuthenticationSwipeFragmentPresenter presenter);
 

@@ -5,14 +5,14 @@ import android.content.Context;
 import dk.telritra.app.android.domain.AuthenticationModel;
 import dk.telritra.sdk.android.CodeAppSDK;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AuthenticationSwipeFragmentPresenter from three providers, in the order of the
  * presenter's constructor: context, SDK, model.
  */
 public final class AuthenticationSwipeFragmentPresenter_Factory
-  implements a_2
+  implements Provider
 {
     static {
         System.loadLibrary("telritra");
@@ -22,9 +22,9 @@ public final class AuthenticationSwipeFragmentPresenter_Factory
      * Only stores the providers. Nothing is invoked and no presenter is created here.
      */
     public AuthenticationSwipeFragmentPresenter_Factory(
-        a_2<Context> contextProvider,
-        a_2<CodeAppSDK> codeAppSdkProvider,
-        a_2<AuthenticationModel> authenticationModelProvider) {
+        Provider<Context> contextProvider,
+        Provider<CodeAppSDK> codeAppSdkProvider,
+        Provider<AuthenticationModel> authenticationModelProvider) {
         this.contextProvider = contextProvider;
         this.codeAppSdkProvider = codeAppSdkProvider;
         this.authenticationModelProvider = authenticationModelProvider;
@@ -33,9 +33,9 @@ public final class AuthenticationSwipeFragmentPresenter_Factory
     public native AuthenticationSwipeFragmentPresenter get_2();
 
     public static native AuthenticationSwipeFragmentPresenter_Factory create(
-    a_2 contextProvider,
-    a_2 codeAppSdkProvider,
-    a_2 authenticationModelProvider
+    Provider contextProvider,
+    Provider codeAppSdkProvider,
+    Provider authenticationModelProvider
     );
 
     /**
@@ -44,11 +44,11 @@ public final class AuthenticationSwipeFragmentPresenter_Factory
      */
     public static native AuthenticationSwipeFragmentPresenter newInstance(Context context, CodeAppSDK codeAppSdk, AuthenticationModel authenticationModel);
 
-    public final a_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final a_2<CodeAppSDK> codeAppSdkProvider;
+    public final Provider<CodeAppSDK> codeAppSdkProvider;
 
-    public final a_2<AuthenticationModel> authenticationModelProvider;
+    public final Provider<AuthenticationModel> authenticationModelProvider;
 
     @androidx.annotation.Nullable
     @Override

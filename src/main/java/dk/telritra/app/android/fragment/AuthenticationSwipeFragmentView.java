@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import dk.telritra.app.android.domain.Result;
 import dk.telritra.app.android.widget.TelriTraDialog;
 
-import app.mvp.base.core.BaseView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * View contract that AuthenticationSwipeFragmentPresenter is typed on.
  */
 public interface AuthenticationSwipeFragmentView
-extends BaseView
+extends MvpView
 {
     void setAutoRotateEnabled(final boolean enable);
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import dk.telritra.app.android.databinding.FragmentBiometryBinding;
 
-import app.mvp.base.core.BaseFragment;
-import app.mvp.base.core.Presenter;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 /**
  * Fragment for the biometry screen
  */
-public class BiometryFragment extends BaseFragment
+public class BiometryFragment extends MvpFragment
 implements BiometryFragmentView
 {
     static {
@@ -27,7 +27,7 @@ implements BiometryFragmentView
 
     @NonNull
     @Override
-    public native Presenter createPresenter();
+    public native MvpPresenter createPresenter();
 
     @NonNull
     public native BiometryFragmentPresenter createPresenter_2();

@@ -1,12 +1,12 @@
 package dk.telritra.app.android.fragment;
 
-import mvp.framework.core.base.PresenterView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * View contract for the forgot-PIN screen; the presenter says whether to show the back and close
  * buttons.
  */
-public interface ForgotPINFragmentView extends PresenterView {
+public interface ForgotPINFragmentView extends MvpView {
     void showBackButton(boolean z);
 
     void showCloseButton(boolean z);

@@ -9,23 +9,23 @@ import androidx.transition.TransitionListenerAdapter;
 
 import dk.telritra.app.android.databinding.FragmentLaunchScreenStep1Binding;
 
-import mvp.framework.core.base.Presenter;
-import mvp.framework.core.base.PresenterFragment;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
-import transitions.core.TransitionBase;
+import androidx.transition.Transition;
 
 /**
  * Launch screen fragment. It implements LaunchFragmentView so its presenter can start the
  * animation sequence and switch auto-rotation.
  */
-public class LaunchFragment extends PresenterFragment implements LaunchFragmentView {
+public class LaunchFragment extends MvpFragment implements LaunchFragmentView {
 
     public FragmentLaunchScreenStep1Binding binding;
     /**
      * Entering and leaving transitions each pair with their own listener below.
      */
-    public TransitionBase transitionIn;
-    public TransitionBase transitionOut;
+    public Transition transitionIn;
+    public Transition transitionOut;
     public TransitionListenerAdapter transitionInListener;
     public TransitionListenerAdapter transitionOutListener;
 
@@ -39,9 +39,9 @@ public class LaunchFragment extends PresenterFragment implements LaunchFragmentV
      */
     public static native FragmentLaunchScreenStep1Binding getBinding(LaunchFragment fragment);
 
-    public static native TransitionBase getTransition(LaunchFragment fragment);
+    public static native Transition getTransition(LaunchFragment fragment);
 
-    public static native TransitionBase setTransition(LaunchFragment fragment, TransitionBase transition);
+    public static native Transition setTransition(LaunchFragment fragment, Transition transition);
 
     public static native TransitionListenerAdapter getTransitionListener(LaunchFragment fragment);
 
@@ -61,7 +61,7 @@ public class LaunchFragment extends PresenterFragment implements LaunchFragmentV
      * LaunchFragmentPresenter.
      */
     @Override
-    public native Presenter createPresenter();
+    public native MvpPresenter createPresenter();
 
     @Override
     public native void setAutoRotateEnabled(boolean enabled);

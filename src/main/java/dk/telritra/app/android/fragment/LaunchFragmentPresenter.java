@@ -7,15 +7,15 @@ import androidx.navigation.NavController;
 
 import dk.telritra.sdk.android.CodeAppSDK;
 
-import services.core.api.common.tasks.TaskResult;
-import mvp.framework.core.base.BasePresenter;
-import mvp.framework.core.base.PresenterView;
+import com.google.android.gms.tasks.Task;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Presenter for the launch screen. It calls the CodeAppSDK and drives the view through
  * LaunchFragmentView.
  */
-public class LaunchFragmentPresenter extends BasePresenter<LaunchFragmentView> {
+public class LaunchFragmentPresenter extends MvpBasePresenter<LaunchFragmentView> {
 
     public final CodeAppSDK sdk;
 
@@ -47,11 +47,11 @@ public class LaunchFragmentPresenter extends BasePresenter<LaunchFragmentView> {
 
     public static native Handler getHandler(LaunchFragmentPresenter presenter);
 
-    public static native PresenterView getPresenterView(LaunchFragmentPresenter presenter);
+    public static native MvpView getPresenterView(LaunchFragmentPresenter presenter);
 
     public static native void accessScheduleAnimation(LaunchFragmentPresenter presenter);
 
-    public static native PresenterView getAttachedView(LaunchFragmentPresenter presenter);
+    public static native MvpView getAttachedView(LaunchFragmentPresenter presenter);
 
     public static native void accessShowLoading(LaunchFragmentPresenter presenter);
 
@@ -71,9 +71,9 @@ public class LaunchFragmentPresenter extends BasePresenter<LaunchFragmentView> {
 
     public final native NavController getNavController();
 
-    public native void onResult(TaskResult result);
+    public native void onResult(Task result);
 
-    private native void handleResult(TaskResult result);
+    private native void handleResult(Task result);
 
     public final native void showLoading();
 

@@ -13,10 +13,10 @@ import dk.telritra.app.android.widget.TelriTraDialog;
 import dk.telritra.app.android.widget.TelriTraHelpDialog;
 import dk.telritra.app.android.widget.SelectUserDialog;
 
-import mvp.framework.core.base.Presenter;
-import mvp.framework.core.base.PresenterFragment;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
-import strings.ConstantLookup;
+import lookup.ConstantLookup;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Main screen fragment. It implements MainFragmentView so its presenter can show dialogs, a user
  * picker, haptic feedback and the pending-tasks icon.
  */
-public class MainFragment extends PresenterFragment implements MainFragmentView {
+public class MainFragment extends MvpFragment implements MainFragmentView {
 
     public FragmentMainBinding binding;
 
@@ -52,7 +52,7 @@ public class MainFragment extends PresenterFragment implements MainFragmentView 
      * MainFragmentPresenter.
      */
     @Override
-    public native Presenter createPresenter();
+    public native MvpPresenter createPresenter();
 
     public native void refreshUi();
 

@@ -13,9 +13,9 @@ import dk.telritra.app.android.util.NavigationUtil;
 import dk.telritra.sdk.android.CodeAppSDK;
 import dk.telritra.sdk.android.TelriTraUser;
 
-import e.c.a.b.o.l_2;
-import e.d.a.c.c_2;
-import e.d.a.c.e_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Presenter for the main screen. Beyond storing its collaborators, all behaviour is in the native
  * library loaded below; the Java side holds state and declares entry points.
  */
-public class MainFragmentPresenter extends c_2<MainFragmentView> {
+public class MainFragmentPresenter extends MvpBasePresenter<MainFragmentView> {
     public List<TelriTraUser> users;
     public TelriTraNotificationManager notificationManager;
     public final String tag = getClass().getSimpleName();
@@ -67,19 +67,19 @@ public class MainFragmentPresenter extends c_2<MainFragmentView> {
     /**
      * The static entry points take the presenter explicitly as their first argument.
      */
-    public static native e_2 A(MainFragmentPresenter presenter);
+    public static native MvpView A(MainFragmentPresenter presenter);
 
     public static native AuthenticationModel B(MainFragmentPresenter presenter);
 
     public static native void C(MainFragmentPresenter presenter);
 
-    public static native e_2 D(MainFragmentPresenter presenter);
+    public static native MvpView D(MainFragmentPresenter presenter);
 
-    public static native e_2 E(MainFragmentPresenter presenter);
+    public static native MvpView E(MainFragmentPresenter presenter);
 
     public static native RootDetectionModel F(MainFragmentPresenter presenter);
 
-    public static native e_2 G(MainFragmentPresenter presenter);
+    public static native MvpView G(MainFragmentPresenter presenter);
 
     public static native boolean H(MainFragmentPresenter presenter, boolean value);
 
@@ -89,7 +89,7 @@ public class MainFragmentPresenter extends c_2<MainFragmentView> {
 
     public static native void U(MainFragmentPresenter presenter, String key, Bundle bundle);
 
-    private native void V(Runnable action, l_2 listener);
+    private native void V(Runnable action, OnCompleteListener listener);
 
     private native void X();
 
@@ -107,40 +107,40 @@ public class MainFragmentPresenter extends c_2<MainFragmentView> {
 
     public static native void h(MainFragmentPresenter presenter);
 
-    public static native e_2 i(MainFragmentPresenter presenter);
+    public static native MvpView i(MainFragmentPresenter presenter);
 
-    public static native e_2 j(MainFragmentPresenter presenter);
+    public static native MvpView j(MainFragmentPresenter presenter);
 
-    public static native e_2 k(MainFragmentPresenter presenter);
+    public static native MvpView k(MainFragmentPresenter presenter);
 
     public static native void l(MainFragmentPresenter presenter);
 
-    public static native e_2 m(MainFragmentPresenter presenter);
+    public static native MvpView m(MainFragmentPresenter presenter);
 
-    public static native e_2 n(MainFragmentPresenter presenter);
+    public static native MvpView n(MainFragmentPresenter presenter);
 
-    public static native e_2 o(MainFragmentPresenter presenter);
+    public static native MvpView o(MainFragmentPresenter presenter);
 
     public static native void p(MainFragmentPresenter presenter, NavigationUtil.LoginDestination destination,
             NavigationUtil.MessageFlowParent parent);
 
-    public static native e_2 q(MainFragmentPresenter presenter);
+    public static native MvpView q(MainFragmentPresenter presenter);
 
-    public static native e_2 r(MainFragmentPresenter presenter);
+    public static native MvpView r(MainFragmentPresenter presenter);
 
-    public static native e_2 s(MainFragmentPresenter presenter);
+    public static native MvpView s(MainFragmentPresenter presenter);
 
     public static native void t(MainFragmentPresenter presenter, TelriTraUser user);
 
     public static native void u(MainFragmentPresenter presenter, List users);
 
-    public static native e_2 v(MainFragmentPresenter presenter);
+    public static native MvpView v(MainFragmentPresenter presenter);
 
-    public static native e_2 w(MainFragmentPresenter presenter);
+    public static native MvpView w(MainFragmentPresenter presenter);
 
     public static native void x(MainFragmentPresenter presenter, String text);
 
-    public static native e_2 y(MainFragmentPresenter presenter);
+    public static native MvpView y(MainFragmentPresenter presenter);
 
     public static native boolean z(MainFragmentPresenter presenter, boolean value);
 
@@ -164,7 +164,7 @@ public class MainFragmentPresenter extends c_2<MainFragmentView> {
 
     public final native void S();
 
-    public native void W(Runnable action, l_2 listener);
+    public native void W(Runnable action, OnCompleteListener listener);
 
     public native void Y();
 

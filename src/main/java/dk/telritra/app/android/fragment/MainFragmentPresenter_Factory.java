@@ -7,25 +7,25 @@ import dk.telritra.app.android.domain.LifecycleModel;
 import dk.telritra.app.android.domain.RootDetectionModel;
 import dk.telritra.sdk.android.CodeAppSDK;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per MainFragmentPresenter constructor argument, in constructor order.
  */
-public final class MainFragmentPresenter_Factory implements a_2 {
-    public final a_2<Context> contextProvider;
-    public final a_2<CodeAppSDK> sdkProvider;
-    public final a_2<AuthenticationModel> authenticationModelProvider;
-    public final a_2<LifecycleModel> lifecycleModelProvider;
-    public final a_2<RootDetectionModel> rootDetectionModelProvider;
+public final class MainFragmentPresenter_Factory implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<CodeAppSDK> sdkProvider;
+    public final Provider<AuthenticationModel> authenticationModelProvider;
+    public final Provider<LifecycleModel> lifecycleModelProvider;
+    public final Provider<RootDetectionModel> rootDetectionModelProvider;
 
     static {
         System.loadLibrary("telritra");
     }
 
-    public MainFragmentPresenter_Factory(a_2<Context> contextProvider, a_2<CodeAppSDK> sdkProvider,
-            a_2<AuthenticationModel> authenticationModelProvider, a_2<LifecycleModel> lifecycleModelProvider,
-            a_2<RootDetectionModel> rootDetectionModelProvider) {
+    public MainFragmentPresenter_Factory(Provider<Context> contextProvider, Provider<CodeAppSDK> sdkProvider,
+            Provider<AuthenticationModel> authenticationModelProvider, Provider<LifecycleModel> lifecycleModelProvider,
+            Provider<RootDetectionModel> rootDetectionModelProvider) {
         this.contextProvider = contextProvider;
         this.sdkProvider = sdkProvider;
         this.authenticationModelProvider = authenticationModelProvider;
@@ -36,9 +36,9 @@ public final class MainFragmentPresenter_Factory implements a_2 {
     /**
      * Only wraps the providers. None of them is queried here.
      */
-    public static MainFragmentPresenter_Factory create(a_2<Context> contextProvider, a_2<CodeAppSDK> sdkProvider,
-            a_2<AuthenticationModel> authenticationModelProvider, a_2<LifecycleModel> lifecycleModelProvider,
-            a_2<RootDetectionModel> rootDetectionModelProvider) {
+    public static MainFragmentPresenter_Factory create(Provider<Context> contextProvider, Provider<CodeAppSDK> sdkProvider,
+            Provider<AuthenticationModel> authenticationModelProvider, Provider<LifecycleModel> lifecycleModelProvider,
+            Provider<RootDetectionModel> rootDetectionModelProvider) {
         return new MainFragmentPresenter_Factory(contextProvider, sdkProvider, authenticationModelProvider,
                 lifecycleModelProvider, rootDetectionModelProvider);
     }
@@ -56,7 +56,7 @@ public final class MainFragmentPresenter_Factory implements a_2 {
     public native MainFragmentPresenter get_2();
 
     /**
-     * Declared with an Object return for the raw a_2 interface. get_2 declares the concrete
+     * Declared with an Object return for the raw Provider interface. get_2 declares the concrete
      * presenter type.
      */
     @Override

@@ -7,14 +7,14 @@ import dk.telritra.app.android.widget.TelriTraDialog;
 import dk.telritra.app.android.widget.SelectUserDialog;
 import dk.telritra.sdk.android.TelriTraUser;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import java.util.List;
 
 /**
  * View contract for MainFragmentPresenter, whose base c_2 is parameterised by this type.
  */
-public interface MainFragmentView extends e_2 {
+public interface MainFragmentView extends MvpView {
     Activity getActivity();
 
     void performHapticFeedback(AccessibilityManager.HAPTIC_FEEDBACK feedback);

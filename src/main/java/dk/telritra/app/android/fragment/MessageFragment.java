@@ -9,7 +9,7 @@ import dk.telritra.app.android.databinding.FragmentMessageBinding;
 
 import app.ui.presenter.MessagePresenter;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 import java.util.Date;
 
@@ -17,7 +17,7 @@ import java.util.Date;
  * Shows a single message with its timestamp, plus back and close buttons that can be toggled
  * independently, per MessageFragmentView.
  */
-public class MessageFragment extends b_2 implements MessageFragmentView {
+public class MessageFragment extends MvpFragment implements MessageFragmentView {
     public FragmentMessageBinding binding;
 
     static {
@@ -35,11 +35,11 @@ public class MessageFragment extends b_2 implements MessageFragmentView {
     public final native void c0();
 
     /**
-     * Returns the base d_2 type required by b_2. createPresenter_2 declares the concrete
+     * Returns the base d_2 type required by MvpFragment. createPresenter_2 declares the concrete
      * MessagePresenter.
      */
     @Override
-    public native e.d.a.c.d_2 createPresenter();
+    public native com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter();
 
     public native MessagePresenter createPresenter_2();
 

@@ -5,7 +5,7 @@ import app.ui.presenter.MessagePresenter;
 /**
  * Has no dependencies, so a single shared instance serves all callers.
  */
-public final class MessageFragmentPresenter_Factory implements i.a.a_2 {
+public final class MessageFragmentPresenter_Factory implements javax.inject.Provider {
     static {
         System.loadLibrary("telritra");
     }

@@ -1,13 +1,13 @@
 package dk.telritra.app.android.fragment;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import java.util.Date;
 
 /**
  * Implemented by MessageFragment. The back and close buttons are toggled separately.
  */
-public interface MessageFragmentView extends e_2 {
+public interface MessageFragmentView extends MvpView {
     void setMessage(String message);
 
     void setTimestamp(Date timestamp);

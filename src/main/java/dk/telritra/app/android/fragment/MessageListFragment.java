@@ -11,14 +11,14 @@ import dk.telritra.sdk.android.Message;
 
 import app.ui.presenter.MessageListPresenter;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 import java.util.List;
 
 /**
  * Acts both as the list view and as the click listener for its adapter's message items.
  */
-public class MessageListFragment extends b_2 implements MessageListFragmentView,
+public class MessageListFragment extends MvpFragment implements MessageListFragmentView,
         MessageListAdapter.MessageItemClickListener {
     public FragmentMessageListBinding binding;
 
@@ -37,10 +37,10 @@ public class MessageListFragment extends b_2 implements MessageListFragmentView,
     public final native void c0();
 
     @Override
-    public native e.d.a.c.d_2 createPresenter();
+    public native com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter();
 
     /**
-     * createPresenter returns the base d_2 type required by b_2. This method declares the concrete
+     * createPresenter returns the base d_2 type required by MvpFragment. This method declares the concrete
      * MessageListPresenter.
      */
     public native MessageListPresenter createPresenter_2();

@@ -5,17 +5,17 @@ import dk.telritra.sdk.android.CodeAppSDK;
 
 import app.ui.presenter.MessageListPresenter;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for MessageListPresenter, built from a CodeAppSDK provider and a MessagesModel provider.
  */
-public final class MessageListFragmentPresenter_Factory implements a_2<MessageListPresenter> {
+public final class MessageListFragmentPresenter_Factory implements Provider<MessageListPresenter> {
   
-public final a_2<CodeAppSDK> codeAppSDKProvider;
+public final Provider<CodeAppSDK> codeAppSDKProvider;
 
   
-public final a_2<MessagesModel> messagesModelProvider;
+public final Provider<MessagesModel> messagesModelProvider;
 
   static {
     System.loadLibrary("telritra");
@@ -25,8 +25,8 @@ public final a_2<MessagesModel> messagesModelProvider;
 /**
  * Stores both providers as given, with no null check.
  */
-public MessageListFragmentPresenter_Factory(a_2<CodeAppSDK> codeAppSDKProvider,
-      a_2<MessagesModel> messagesModelProvider) {
+public MessageListFragmentPresenter_Factory(Provider<CodeAppSDK> codeAppSDKProvider,
+      Provider<MessagesModel> messagesModelProvider) {
     this.codeAppSDKProvider = codeAppSDKProvider;
     this.messagesModelProvider = messagesModelProvider;
   }
@@ -36,7 +36,7 @@ public MessageListFragmentPresenter_Factory(a_2<CodeAppSDK> codeAppSDKProvider,
 
   
 public static native MessageListFragmentPresenter_Factory create(
-      a_2<CodeAppSDK> codeAppSDKProvider, a_2<MessagesModel> messagesModelProvider);
+      Provider<CodeAppSDK> codeAppSDKProvider, Provider<MessagesModel> messagesModelProvider);
 
   public static native MessageListPresenter newInstance(CodeAppSDK codeAppSDK,
       MessagesModel messagesModel);

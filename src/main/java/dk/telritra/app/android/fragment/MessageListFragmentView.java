@@ -2,14 +2,14 @@ package dk.telritra.app.android.fragment;
 
 import dk.telritra.sdk.android.Message;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import java.util.List;
 
 /**
  * Contract the message list screen offers its presenter.
  */
-public interface MessageListFragmentView extends e_2 {
+public interface MessageListFragmentView extends MvpView {
   
 public void setMessageListItems(List<Message> items);
   

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import dk.telritra.app.android.databinding.FragmentNotificationsBinding;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 /**
  * Notifications screen. Its methods are native, so the library loads when the class initializes.
  */
-public class NotificationsFragment extends b_2 implements NotificationsFragmentView {
+public class NotificationsFragment extends MvpFragment implements NotificationsFragmentView {
     /**
      * Holds views of the current view hierarchy. A fragment can outlive its view, so this must not
      * be used after onDestroyView until the next onCreateView.

@@ -2,13 +2,13 @@ package dk.telritra.app.android.fragment;
 
 import android.content.Context;
 
-import e.d.a.c.c_2;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 /**
  * Presenter bound to NotificationsFragmentView. The context is kept for the presenter's whole
  * lifetime.
  */
-public class NotificationsFragmentPresenter extends c_2<NotificationsFragmentView> {
+public class NotificationsFragmentPresenter extends MvpBasePresenter<NotificationsFragmentView> {
     public final Context context;
 
     static {

@@ -1,10 +1,10 @@
 package dk.telritra.app.android.fragment;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Contract the notifications screen offers its presenter.
  */
-public interface NotificationsFragmentView extends e_2 {
+public interface NotificationsFragmentView extends MvpView {
     void setupViews(boolean isMessagesV1Enabled);
 }

@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 
 import dk.telritra.app.android.databinding.FragmentPrivacyPolicyBinding;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 import app.ui.presenter.PrivacyPolicyPresenter;
 
 /**
  * Privacy policy screen. Its methods are native and load with the library at class init.
  */
-public class PrivacyPolicyFragment extends b_2 implements PrivatePolicyFragmentView {
+public class PrivacyPolicyFragment extends MvpFragment implements PrivatePolicyFragmentView {
     public FragmentPrivacyPolicyBinding binding;
 
     static {

@@ -2,13 +2,13 @@ package dk.telritra.app.android.fragment;
 
 import app.ui.presenter.PrivacyPolicyPresenter;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory, so one shared instance is enough.
  */
 public final class PrivacyPolicyFragmentPresenter_Factory
-    implements a_2<PrivacyPolicyPresenter> {
+    implements Provider<PrivacyPolicyPresenter> {
 
   static {
     System.loadLibrary("telritra");

@@ -2,9 +2,9 @@ package dk.telritra.app.android.fragment;
 
 import android.app.Activity;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-public interface PrivatePolicyFragmentView extends e_2 {
+public interface PrivatePolicyFragmentView extends MvpView {
     /**
      * Lets the presenter reach the host activity without holding the fragment.
      */

@@ -13,18 +13,18 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.karumi.dexter.listener.single.PermissionListener;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
 import dk.telritra.app.android.R;
 import dk.telritra.app.android.databinding.FragmentQrReaderBinding;
 import dk.telritra.app.android.util.AccessibilityManager;
 import dk.telritra.app.android.widget.HolePunchDrawable;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class QRReaderFragment extends b_2 implements QRReaderFragmentView {
+public class QRReaderFragment extends MvpFragment implements QRReaderFragmentView {
     public FragmentQrReaderBinding binding;
 
     static {
@@ -78,7 +78,7 @@ public class QRReaderFragment extends b_2 implements QRReaderFragmentView {
                         ? strokeWidthKey != 0 ? 8698635 : R.dimen.qr_code_camera_preview_cutout_stroke_width
                         : 14207770));
         // Set as the container's foreground, so the overlay sits above the camera preview.
-        binding.previewContainer.setForeground(drawable);
+        binding.previewView.setForeground(drawable);
         // Integer division, so 601 gives 300.
         int halfCutoutSize = cutoutSize.get() / 2;
         Resources resources = getResources();
@@ -89,9 +89,9 @@ public class QRReaderFragment extends b_2 implements QRReaderFragmentView {
         int bottomMargin = halfCutoutSize + resources.getDimensionPixelSize(hintDistanceKey >= 0
                 ? hintDistanceKey != 0 ? R.dimen.qr_code_camera_preview_text_hint_distance_to_cutout
                 : 11335987 : -56083306);
-        ((ConstraintLayout.LayoutParams) binding.textHint.getLayoutParams()).setMargins(0, 0, 0, bottomMargin);
+        ((ConstraintLayout.LayoutParams) binding.scanHintTextView.getLayoutParams()).setMargins(0, 0, 0, bottomMargin);
         // Waits 1.5 s, then fades the overlay out over 2 s, so it is gone 3.5 s after this call.
-        binding.fadingOverlay.animate().setDuration(2000L).setStartDelay(1500L).alpha(0.0F);
+        binding.scanHintImageView.animate().setDuration(2000L).setStartDelay(1500L).alpha(0.0F);
     }
 
     public static native void measurePortrait(AtomicInteger minDimen, DisplayMetrics displayMetrics);

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.navigation.NavController;
 
-import e.c.b.a.a.a_2;
-import e.d.a.c.c_2;
+import com.google.mlkit.vision.common.InputImage;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
-import c.e.b.b2;
-import c.e.b.j1;
-import c.e.b.x1;
+import androidx.camera.core.Camera;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
 
 import java.util.concurrent.ExecutorService;
 
@@ -17,13 +17,13 @@ import java.util.concurrent.ExecutorService;
  * Camera and QR scanning presenter. Static helpers take the presenter as an argument instead of
  * using this.
  */
-public class QRReaderFragmentPresenter extends c_2<QRReaderFragmentView> {
+public class QRReaderFragmentPresenter extends MvpBasePresenter<QRReaderFragmentView> {
     public final Context context;
 
     public ExecutorService cameraExecutor;
-    public j1 imageAnalysis;
-    public b2 camera;
-    public x1 preview;
+    public ImageAnalysis imageAnalysis;
+    public Camera camera;
+    public Preview preview;
 
     /**
      * Both flags start false on every new presenter, so a recreated screen begins with the torch
@@ -54,9 +54,9 @@ public class QRReaderFragmentPresenter extends c_2<QRReaderFragmentView> {
 
     public final native void unbindCamera();
 
-    private native void onImageSizeChanged(a_2 image, int width, int height);
+    private native void onImageSizeChanged(InputImage image, int width, int height);
 
-    public native void analyzeImage(a_2 imageProxy, int cropWidth, int cropHeight);
+    public native void analyzeImage(InputImage imageProxy, int cropWidth, int cropHeight);
 
     public final native int calculateRotation(int width, int height);
 

@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.karumi.dexter.listener.single.PermissionListener;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-public interface QRReaderFragmentView extends e_2 {
+public interface QRReaderFragmentView extends MvpView {
   public LifecycleOwner getLifecycleOwner();
 
   /**

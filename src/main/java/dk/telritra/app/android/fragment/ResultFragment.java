@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 
 import dk.telritra.app.android.databinding.FragmentResultBinding;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 /**
  * Result screen for no active users, a revoked user or a reactivation offer. Titles, bodies and
  * button texts arrive as plain strings from the caller.
  */
-public class ResultFragment extends b_2 implements ResultFragmentView {
+public class ResultFragment extends MvpFragment implements ResultFragmentView {
     /**
      * Holds views of the current hierarchy only. Do not use it after onDestroyView.
      */

@@ -1,6 +1,6 @@
 package dk.telritra.app.android.fragment;
 
-import strings.ConstantLookup;
+import lookup.ConstantLookup;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +15,7 @@ import dk.telritra.app.android.widget.SelectUserDialog;
 
 import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
-import thirdparty.licenses.dialog.builder.LicensesDialogBuilder;
+import de.psdev.licensesdialog.LicensesDialog;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public class SettingsFragment extends MvpFragment implements SettingsFragmentVie
     public native void performHapticFeedback(AccessibilityManager.HAPTIC_FEEDBACK type);
 
     @Override
-    public native void onShowLicensesDialog(LicensesDialogBuilder builder);
+    public native void onShowLicensesDialog(LicensesDialog.Builder builder);
 
     @Override
     public native void refreshItems();

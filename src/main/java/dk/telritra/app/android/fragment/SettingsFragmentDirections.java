@@ -1,6 +1,6 @@
 package dk.telritra.app.android.fragment;
 
-import strings.ConstantLookup;
+import lookup.ConstantLookup;
 
 import android.os.Bundle;
 

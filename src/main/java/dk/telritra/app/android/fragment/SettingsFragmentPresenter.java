@@ -9,8 +9,8 @@ import dk.telritra.app.android.biometry.BiometryManager;
 import dk.telritra.sdk.android.CodeAppSDK;
 import dk.telritra.sdk.android.TelriTraUser;
 
-import e.d.a.c.c_2;
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Presenter for the settings screen. Beyond holding its three dependencies and the user lists, all
  * of its behaviour is implemented natively in the "telritra" library.
  */
-public class SettingsFragmentPresenter extends c_2<SettingsFragmentView> {
+public class SettingsFragmentPresenter extends MvpBasePresenter<SettingsFragmentView> {
 
     /**
      * The tag comes from the class name, so it is "SettingsFragmentPresenter". Renaming the class
@@ -84,27 +84,27 @@ public class SettingsFragmentPresenter extends c_2<SettingsFragmentView> {
 
     public static native TelriTraUser d(SettingsFragmentPresenter presenter);
 
-    public static native e_2 e(SettingsFragmentPresenter presenter);
+    public static native MvpView e(SettingsFragmentPresenter presenter);
 
-    public static native e_2 f(SettingsFragmentPresenter presenter);
+    public static native MvpView f(SettingsFragmentPresenter presenter);
 
-    public static native e_2 g(SettingsFragmentPresenter presenter);
+    public static native MvpView g(SettingsFragmentPresenter presenter);
 
     public static native Context h(SettingsFragmentPresenter presenter);
 
-    public static native e_2 i(SettingsFragmentPresenter presenter);
+    public static native MvpView i(SettingsFragmentPresenter presenter);
 
-    public static native e_2 j(SettingsFragmentPresenter presenter);
+    public static native MvpView j(SettingsFragmentPresenter presenter);
 
-    public static native e_2 k(SettingsFragmentPresenter presenter);
+    public static native MvpView k(SettingsFragmentPresenter presenter);
 
-    public static native e_2 l(SettingsFragmentPresenter presenter);
+    public static native MvpView l(SettingsFragmentPresenter presenter);
 
     public static native CodeAppSDK m(SettingsFragmentPresenter presenter);
 
     public static native NavController n(SettingsFragmentPresenter presenter);
 
-    public static native e_2 o(SettingsFragmentPresenter presenter);
+    public static native MvpView o(SettingsFragmentPresenter presenter);
 
     public static native void s(SettingsFragmentPresenter presenter);
 

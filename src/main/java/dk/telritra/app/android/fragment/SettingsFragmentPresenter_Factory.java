@@ -5,15 +5,15 @@ import android.content.Context;
 import dk.telritra.app.android.biometry.BiometryManager;
 import dk.telritra.sdk.android.CodeAppSDK;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * This factory builds settings presenters from three providers.
  */
-public final class SettingsFragmentPresenter_Factory implements a_2<SettingsFragmentPresenter> {
-    public final a_2<Context> contextProvider;
-    public final a_2<BiometryManager> biometryManagerProvider;
-    public final a_2<CodeAppSDK> codeAppSDKProvider;
+public final class SettingsFragmentPresenter_Factory implements Provider<SettingsFragmentPresenter> {
+    public final Provider<Context> contextProvider;
+    public final Provider<BiometryManager> biometryManagerProvider;
+    public final Provider<CodeAppSDK> codeAppSDKProvider;
 
     static {
         System.loadLibrary("telritra");
@@ -24,9 +24,9 @@ public final class SettingsFragmentPresenter_Factory implements a_2<SettingsFrag
      * resolved at this point.
      */
     public SettingsFragmentPresenter_Factory(
-            a_2<Context> contextProvider,
-            a_2<BiometryManager> biometryManagerProvider,
-            a_2<CodeAppSDK> codeAppSDKProvider
+            Provider<Context> contextProvider,
+            Provider<BiometryManager> biometryManagerProvider,
+            Provider<CodeAppSDK> codeAppSDKProvider
     ) {
         this.contextProvider = contextProvider;
         this.biometryManagerProvider = biometryManagerProvider;
@@ -41,9 +41,9 @@ public final class SettingsFragmentPresenter_Factory implements a_2<SettingsFrag
     }
 
     public static SettingsFragmentPresenter_Factory create(
-            a_2<Context> contextProvider,
-            a_2<BiometryManager> biometryManagerProvider,
-            a_2<CodeAppSDK> codeAppSDKProvider
+            Provider<Context> contextProvider,
+            Provider<BiometryManager> biometryManagerProvider,
+            Provider<CodeAppSDK> codeAppSDKProvider
     ) {
         return new SettingsFragmentPresenter_Factory(contextProvider, biometryManagerProvider, codeAppSDKProvider);
     }

@@ -8,18 +8,18 @@ import dk.telritra.app.android.widget.TelriTraDialog;
 import dk.telritra.app.android.widget.SelectUserDialog;
 import dk.telritra.sdk.android.TelriTraUser;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import g.a.a.k.b_2;
+import de.psdev.licensesdialog.LicensesDialog;
 
 import java.util.List;
 
 /**
  * This is the view contract the settings presenter drives.
  */
-public interface SettingsFragmentView extends e_2 {
+public interface SettingsFragmentView extends MvpView {
 
-    void onShowLicensesDialog(b_2 data);
+    void onShowLicensesDialog(LicensesDialog.Builder data);
 
     void refreshItems();
 

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import dk.telritra.app.android.databinding.FragmentStateCorruptBinding;
 import app.ui.presenter.StateCorruptPresenter;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 /**
  * All lifecycle callbacks of this fragment are implemented natively.
  */
-public class StateCorruptFragment extends b_2 implements StateCorruptFragmentView {
+public class StateCorruptFragment extends MvpFragment implements StateCorruptFragmentView {
 
     // Binding
     public FragmentStateCorruptBinding binding;

@@ -2,7 +2,7 @@ package dk.telritra.app.android.fragment;
 
 import android.os.Bundle;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
 import dk.telritra.app.android.domain.Result;
 

@@ -2,12 +2,12 @@ package dk.telritra.app.android.fragment;
 
 import app.ui.presenter.StateCorruptPresenter;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * This factory creates corrupt-state presenters that take no dependencies.
  */
-public final class StateCorruptFragmentPresenter_Factory implements a_2<StateCorruptPresenter> {
+public final class StateCorruptFragmentPresenter_Factory implements Provider<StateCorruptPresenter> {
     static {
         System.loadLibrary("telritra");
     }

@@ -2,11 +2,11 @@ package dk.telritra.app.android.fragment;
 
 import android.app.Activity;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * This is the view contract for the corrupt-state screen.
  */
-public interface StateCorruptFragmentView extends e_2 {
+public interface StateCorruptFragmentView extends MvpView {
     Activity getActivity();
 }

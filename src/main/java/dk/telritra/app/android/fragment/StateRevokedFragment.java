@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import dk.telritra.app.android.databinding.FragmentStateRevokedBinding;
 import app.ui.presenter.StateRevokedPresenter;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 /**
  * All lifecycle callbacks of this fragment are implemented natively.
  */
-public class StateRevokedFragment extends b_2 implements StateRevokedFragmentView {
+public class StateRevokedFragment extends MvpFragment implements StateRevokedFragmentView {
 
     // Binding
     public FragmentStateRevokedBinding binding;

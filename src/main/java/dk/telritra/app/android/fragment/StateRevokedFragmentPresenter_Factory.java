@@ -2,12 +2,12 @@ package dk.telritra.app.android.fragment;
 
 import app.ui.presenter.StateRevokedPresenter;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * This factory creates revoked-state presenters that take no dependencies.
  */
-public final class StateRevokedFragmentPresenter_Factory implements a_2<StateRevokedPresenter> {
+public final class StateRevokedFragmentPresenter_Factory implements Provider<StateRevokedPresenter> {
     static {
         System.loadLibrary("telritra");
     }

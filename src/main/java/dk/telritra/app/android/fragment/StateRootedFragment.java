@@ -11,14 +11,14 @@ import androidx.fragment.app.FragmentManager;
 
 import dk.telritra.app.android.databinding.FragmentStateRootedBinding;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 import java.util.List;
 
 /**
  * This fragment is the rooted-state screen. Only dismissAllDialogs is plain Java.
  */
-public class StateRootedFragment extends b_2 implements StateRootedFragmentView {
+public class StateRootedFragment extends MvpFragment implements StateRootedFragmentView {
 
     // Binding
     public FragmentStateRootedBinding binding;

@@ -3,14 +3,14 @@ package dk.telritra.app.android.fragment;
 import dk.telritra.app.android.domain.RootDetectionModel;
 import dk.telritra.sdk.android.CodeAppSDK;
 
-import e.d.a.c.c_2;
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * This presenter is for the rooted-state screen. Its logic is native, apart from holding the SDK
  * and the root detection model.
  */
-public class StateRootedFragmentPresenter extends c_2<StateRootedFragmentView> {
+public class StateRootedFragmentPresenter extends MvpBasePresenter<StateRootedFragmentView> {
 
     // Services
     public final CodeAppSDK codeAppSDK;
@@ -30,15 +30,15 @@ public class StateRootedFragmentPresenter extends c_2<StateRootedFragmentView> {
         this.rootDetectionModel = rootDetectionModel;
     }
 
-    public static native e_2 c(StateRootedFragmentPresenter presenter);
+    public static native MvpView c(StateRootedFragmentPresenter presenter);
 
     public static native RootDetectionModel d(StateRootedFragmentPresenter presenter);
 
-    public static native e_2 e(StateRootedFragmentPresenter presenter);
+    public static native MvpView e(StateRootedFragmentPresenter presenter);
 
-    public static native e_2 f(StateRootedFragmentPresenter presenter);
+    public static native MvpView f(StateRootedFragmentPresenter presenter);
 
-    public static native e_2 g(StateRootedFragmentPresenter presenter);
+    public static native MvpView g(StateRootedFragmentPresenter presenter);
 
     public native void h();
 

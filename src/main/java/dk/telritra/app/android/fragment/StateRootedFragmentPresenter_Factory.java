@@ -3,14 +3,14 @@ package dk.telritra.app.android.fragment;
 import dk.telritra.app.android.domain.RootDetectionModel;
 import dk.telritra.sdk.android.CodeAppSDK;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * This factory builds rooted-state presenters from two providers.
  */
-public final class StateRootedFragmentPresenter_Factory implements a_2<StateRootedFragmentPresenter> {
-    public final a_2<CodeAppSDK> codeAppSDKProvider;
-    public final a_2<RootDetectionModel> rootDetectionModelProvider;
+public final class StateRootedFragmentPresenter_Factory implements Provider<StateRootedFragmentPresenter> {
+    public final Provider<CodeAppSDK> codeAppSDKProvider;
+    public final Provider<RootDetectionModel> rootDetectionModelProvider;
 
     static {
         System.loadLibrary("telritra");
@@ -20,8 +20,8 @@ public final class StateRootedFragmentPresenter_Factory implements a_2<StateRoot
      * The constructor only stores the providers and calls none of them.
      */
     public StateRootedFragmentPresenter_Factory(
-            a_2<CodeAppSDK> codeAppSDKProvider,
-            a_2<RootDetectionModel> rootDetectionModelProvider
+            Provider<CodeAppSDK> codeAppSDKProvider,
+            Provider<RootDetectionModel> rootDetectionModelProvider
     ) {
         this.codeAppSDKProvider = codeAppSDKProvider;
         this.rootDetectionModelProvider = rootDetectionModelProvider;
@@ -34,8 +34,8 @@ public final class StateRootedFragmentPresenter_Factory implements a_2<StateRoot
     }
 
     public static StateRootedFragmentPresenter_Factory create(
-            a_2<CodeAppSDK> codeAppSDKProvider,
-            a_2<RootDetectionModel> rootDetectionModelProvider
+            Provider<CodeAppSDK> codeAppSDKProvider,
+            Provider<RootDetectionModel> rootDetectionModelProvider
     ) {
         return new StateRootedFragmentPresenter_Factory(codeAppSDKProvider, rootDetectionModelProvider);
     }

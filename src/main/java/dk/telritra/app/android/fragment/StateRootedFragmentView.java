@@ -1,8 +1,8 @@
 package dk.telritra.app.android.fragment;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-public interface StateRootedFragmentView extends e_2 {
+public interface StateRootedFragmentView extends MvpView {
 
     void setProgressBusy(boolean isBusy);
 

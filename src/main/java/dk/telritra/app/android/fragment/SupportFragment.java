@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 
 import dk.telritra.app.android.databinding.FragmentSupportBinding;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
-import e.d.a.c.d_2;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import app.ui.presenter.SupportPresenter;
 
@@ -18,7 +18,7 @@ import app.ui.presenter.SupportPresenter;
  * Every lifecycle callback and the presenter factory methods run natively. The class cannot be
  * used until the library in the static block has loaded.
  */
-public class SupportFragment extends b_2 implements SupportFragmentView {
+public class SupportFragment extends MvpFragment implements SupportFragmentView {
 
     public FragmentSupportBinding binding;
 
@@ -40,7 +40,7 @@ public class SupportFragment extends b_2 implements SupportFragmentView {
     public final native void c0();
 
     @Override
-    public native d_2 createPresenter();
+    public native MvpPresenter createPresenter();
 
     public native SupportPresenter createSupportPresenter();
 

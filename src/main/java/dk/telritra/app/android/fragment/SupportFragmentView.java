@@ -2,9 +2,9 @@ package dk.telritra.app.android.fragment;
 
 import android.app.Activity;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-public interface SupportFragmentView extends e_2 {
+public interface SupportFragmentView extends MvpView {
     /**
      * Exposes the hosting activity to holders of this view; SupportFragment implements it
      * natively.

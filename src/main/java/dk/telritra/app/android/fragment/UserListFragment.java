@@ -9,9 +9,9 @@ import dk.telritra.app.android.adapter.userlist.UserListAdapter;
 import dk.telritra.app.android.databinding.FragmentUserListBinding;
 import dk.telritra.sdk.android.TelriTraUser;
 
-import e.d.a.c.b_2;
+import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
-import e.d.a.c.d_2;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import app.ui.presenter.UserListPresenter;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * The fragment is also the adapter's click listener, so item clicks arrive here as TelriTraUser
  * values.
  */
-public class UserListFragment extends b_2 implements UserListFragmentView, UserListAdapter.UserItemClickListener {
+public class UserListFragment extends MvpFragment implements UserListFragmentView, UserListAdapter.UserItemClickListener {
 
     /**
      * This is public and mutable, so any code with the fragment can replace or read the view
@@ -41,7 +41,7 @@ public class UserListFragment extends b_2 implements UserListFragmentView, UserL
     public final native void a0();
 
     @Override
-    public native d_2 createPresenter();
+    public native MvpPresenter createPresenter();
 
     public native UserListPresenter createUserListPresenter();
 

@@ -2,11 +2,11 @@ package dk.telritra.app.android.fragment;
 
 import dk.telritra.sdk.android.TelriTraUser;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import java.util.List;
 
-public interface UserListFragmentView extends e_2 {
+public interface UserListFragmentView extends MvpView {
 
     /**
      * The view receives users as a List of TelriTraUser; UserListFragment implements this natively.

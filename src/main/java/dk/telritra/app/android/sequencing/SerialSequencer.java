@@ -1,6 +1,6 @@
 package dk.telritra.app.android.sequencing;
 
-import constants.ConstantLookup;
+import lookup.ConstantLookup;
 
 import android.os.Handler;
 import android.os.Looper;

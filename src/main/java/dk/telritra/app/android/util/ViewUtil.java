@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import e.d.a.c.e_2;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class ViewUtil {
 
     public static native void setVerticalBias(View view, float bias);
 
-    public static native boolean isViewDetached(e_2 view);
+    public static native boolean isViewDetached(MvpView view);
 
     public static native boolean isLeftToRight();
 

@@ -31,7 +31,7 @@ import dk.telritra.app.android.util.AccessibilityManager;
 import dk.telritra.sdk.android.SecureString;
 import dk.telritra.sdk.android.SecureStringBuilder;
 
-import logging.tree.Logger;
+import timber.log.Timber;
 
 /**
  * A View that allows the user to enter a PIN.
@@ -518,7 +518,7 @@ public class MitIDPINView extends FrameLayout implements PopupMenu.OnMenuItemCli
                     adapter.onDigitClicked(9);
                     return false;
                 default:
-                    Logger.tag(logTag).d("Unhandled key code: %s", event.getKeyCode());
+                    Timber.tag(logTag).d("Unhandled key code: %s", event.getKeyCode());
                     break;
             }
             return false;

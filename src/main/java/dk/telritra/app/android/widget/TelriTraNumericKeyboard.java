@@ -166,19 +166,19 @@ public class TelriTraNumericKeyboard extends FrameLayout {
         // they are; otherwise the view named as backspace becomes the function key, and the
         // reverse.
         if (backSpaceAlignment == BackSpaceAlignment.START && ViewUtil.isLeftToRight()) {
-            backSpaceKey = binding.keypadBackSpace;
-            backSpaceIcon = binding.imgBackSpace;
-            functionKey = binding.function;
-            functionKeyIcon = binding.imgFunction;
-            functionKeyLabel = binding.func2;
-            busyIndicator = binding.progrFunc2;
+            backSpaceKey = binding.functionKeyA;
+            backSpaceIcon = binding.functionKeyAImage;
+            functionKey = binding.functionKeyB;
+            functionKeyIcon = binding.functionKeyBImage;
+            functionKeyLabel = binding.functionKeyBLabel;
+            busyIndicator = binding.functionKeyBProgress;
         } else {
-            backSpaceKey = binding.function;
-            backSpaceIcon = binding.imgFunction;
-            functionKey = binding.keypadBackSpace;
-            functionKeyIcon = binding.imgBackSpace;
-            functionKeyLabel = binding.backSpace;
-            busyIndicator = binding.progrFunc;
+            backSpaceKey = binding.functionKeyB;
+            backSpaceIcon = binding.functionKeyBImage;
+            functionKey = binding.functionKeyA;
+            functionKeyIcon = binding.functionKeyAImage;
+            functionKeyLabel = binding.functionKeyALabel;
+            busyIndicator = binding.functionKeyAProgress;
         }
 
         ViewUtil.setTint(backSpaceIcon, tintColor);

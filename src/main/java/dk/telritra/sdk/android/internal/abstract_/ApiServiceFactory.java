@@ -2,19 +2,19 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import dk.telritra.sdk.android.internal.external.rest.service.PullApi;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-import q.s;
+import retrofit2.Retrofit;
 
 public final class ApiServiceFactory
-  implements a_2 {
-  private a_2<s> retrofitProvider;
+  implements Provider {
+  private Provider<Retrofit> retrofitProvider;
 
   static {
     System.loadLibrary("telritra");
   }
 
-  public static native PullApi providePullApi(s paramRetrofit);
+  public static native PullApi providePullApi(Retrofit paramRetrofit);
 
   @Override
   public native Object get();

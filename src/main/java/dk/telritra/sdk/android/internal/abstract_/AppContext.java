@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
 /** Supplies the application instance and platform dependencies. */
 public class AppContext {
@@ -21,5 +21,5 @@ public class AppContext {
 
     public static native Resources abstract__3(Application app);
 
-    public static native f_2 abstract__4();
+    public static native Gson abstract__4();
 }

@@ -2,14 +2,14 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import android.app.Application;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class ApplicationFactory implements a_2 {
+public final class ApplicationFactory implements Provider {
   private final AppContext module;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
-  private ApplicationFactory(AppContext module, a_2<Application> application) {
+  private ApplicationFactory(AppContext module, Provider<Application> application) {
     this.module = module;
     this.application = application;
   }
@@ -18,7 +18,7 @@ public final class ApplicationFactory implements a_2 {
     System.loadLibrary("telritra");
   }
 
-  public static native ApplicationFactory create(AppContext paramAppContext, a_2<Application> paramIProvider);
+  public static native ApplicationFactory create(AppContext paramAppContext, Provider<Application> paramIProvider);
 
   @Override
   public native Object get();

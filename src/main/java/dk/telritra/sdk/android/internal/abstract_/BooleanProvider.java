@@ -3,10 +3,10 @@ package dk.telritra.sdk.android.internal.abstract_;
 import dk.telritra.sdk.android.internal.domain.contract.ApiService;
 import dk.telritra.sdk.android.internal.external.repository.AuthRepositoryImpl;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class BooleanProvider implements a_2 {
-    private a_2<AuthRepositoryImpl> repositoryProvider;
+public final class BooleanProvider implements Provider {
+    private Provider<AuthRepositoryImpl> repositoryProvider;
 
     static {
         System.loadLibrary("telritra");

@@ -2,9 +2,9 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import dk.telritra.sdk.android.internal.external.crypto.SessionKeyManager;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class CaseProvider implements a_2 {
+public final class CaseProvider implements Provider {
     static {
         // Must run before any native call below; a missing library fails class initialization, so
         // no instance can be made.
@@ -13,22 +13,22 @@ public final class CaseProvider implements a_2 {
 
     private final CoreModule first;
 
-    private final a_2<dk.telritra.sdk.android.internal.domain.contract.SecureStorage> caseProvider;
+    private final Provider<dk.telritra.sdk.android.internal.domain.contract.SecureStorage> caseProvider;
 
-    private final a_2<SessionKeyManager> sessionKeyManager;
+    private final Provider<SessionKeyManager> sessionKeyManager;
 
     private CaseProvider(CoreModule first,
-                         a_2<dk.telritra.sdk.android.internal.domain.contract.SecureStorage> caseProvider,
-                         a_2<SessionKeyManager> sessionKeyManager) {
+                         Provider<dk.telritra.sdk.android.internal.domain.contract.SecureStorage> caseProvider,
+                         Provider<SessionKeyManager> sessionKeyManager) {
         this.first = first;
         this.caseProvider = caseProvider;
         this.sessionKeyManager = sessionKeyManager;
     }
 
     /**
-     * Raw a_2 parameters: the compiler does not check their element types.
+     * Raw Provider parameters: the compiler does not check their element types.
      */
-    public static native CaseProvider abstract__3(CoreModule coreModule, a_2 caseProvider, a_2 sessionKeyManager);
+    public static native CaseProvider abstract__3(CoreModule coreModule, Provider caseProvider, Provider sessionKeyManager);
 
     @Override
     public final native Object get();

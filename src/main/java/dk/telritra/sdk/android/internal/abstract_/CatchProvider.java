@@ -4,9 +4,9 @@ import dk.telritra.sdk.android.internal.external.crypto.HexCodec;
 
 import dk.telritra.sdk.android.internal.external.crypto.SessionStore;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class CatchProvider implements a_2 {
+public final class CatchProvider implements Provider {
     static {
         // Loads the library that holds abstract__3 and get; if loading fails, the class cannot be
         // used.
@@ -15,13 +15,13 @@ public final class CatchProvider implements a_2 {
 
     private final CoreModule module;
 
-    private final a_2<SessionStore> sessionStore;
+    private final Provider<SessionStore> sessionStore;
 
-    private final a_2<HexCodec> hexCodec;
+    private final Provider<HexCodec> hexCodec;
 
     private CatchProvider(CoreModule module,
-                          a_2<SessionStore> sessionStore,
-                          a_2<HexCodec> hexCodec) {
+                          Provider<SessionStore> sessionStore,
+                          Provider<HexCodec> hexCodec) {
         this.module = module;
         this.sessionStore = sessionStore;
         this.hexCodec = hexCodec;
@@ -30,7 +30,7 @@ public final class CatchProvider implements a_2 {
     /**
      * Both parameters are raw, so swapping sessionStore and hexCodec still compiles.
      */
-    public static native CatchProvider abstract__3(CoreModule coreModule, a_2 sessionStore, a_2 hexCodec);
+    public static native CatchProvider abstract__3(CoreModule coreModule, Provider sessionStore, Provider hexCodec);
 
     @Override
     public final native Object get();

@@ -2,22 +2,22 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import dk.telritra.sdk.android.internal.external.rest.service.DeviceApi;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-import q.s;
+import retrofit2.Retrofit;
 
-public final class CharProvider implements a_2 {
+public final class CharProvider implements Provider {
     static {
         System.loadLibrary("telritra");
     }
 
 
-    private a_2<s> retrofit;
+    private Provider<Retrofit> retrofit;
 
     /**
-     * Takes a plain s, not an a_2, and returns a DeviceApi.
+     * Takes a plain s, not an Provider, and returns a DeviceApi.
      */
-    public static native DeviceApi abstract__3(s retrofit);
+    public static native DeviceApi abstract__3(Retrofit retrofit);
 
 
     @Override

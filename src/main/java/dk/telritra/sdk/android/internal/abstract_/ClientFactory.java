@@ -4,17 +4,17 @@ import android.app.Application;
 
 import dk.telritra.sdk.android.internal.external.crypto.SecurePreferences;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 public final class ClientFactory
-  implements a_2 {
+  implements Provider {
   private final CoreModule module;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
-  private final a_2<SecurePreferences> service;
+  private final Provider<SecurePreferences> service;
 
-  private ClientFactory(CoreModule module, a_2<Application> application, a_2<SecurePreferences> service) {
+  private ClientFactory(CoreModule module, Provider<Application> application, Provider<SecurePreferences> service) {
     this.module = module;
     this.application = application;
     this.service = service;
@@ -24,7 +24,7 @@ public final class ClientFactory
     System.loadLibrary("telritra");
   }
 
-  public static native ClientFactory create(CoreModule paramCoreModule, a_2<Application> paramIProvider, a_2<SecurePreferences> paramIProvider2);
+  public static native ClientFactory create(CoreModule paramCoreModule, Provider<Application> paramIProvider, Provider<SecurePreferences> paramIProvider2);
 
   @Override
   public native Object get();

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import dk.telritra.sdk.android.internal.external.rest.client.AppIntegrityChecker;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class ConstProvider implements a_2 {
+public final class ConstProvider implements Provider {
     static {
         System.loadLibrary("telritra");
     }
 
-    private a_2<Context> context;
+    private Provider<Context> context;
 
     /**
-     * Takes the Context itself, not the a_2 wrapping it, and returns an AppIntegrityChecker.
+     * Takes the Context itself, not the Provider wrapping it, and returns an AppIntegrityChecker.
      */
     public static native AppIntegrityChecker abstract__3(Context context);
 

@@ -2,15 +2,15 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import android.app.Application;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 public final class ContextFactory
-  implements a_2 {
+  implements Provider {
   private final CoreModule module;
 
-  private final a_2<Application> application;
+  private final Provider<Application> application;
 
-  private ContextFactory(CoreModule module, a_2<Application> application) {
+  private ContextFactory(CoreModule module, Provider<Application> application) {
     this.module = module;
     this.application = application;
   }
@@ -19,7 +19,7 @@ public final class ContextFactory
     System.loadLibrary("telritra");
   }
 
-  public static native ContextFactory create(CoreModule paramCoreModule, a_2<Application> paramIProvider);
+  public static native ContextFactory create(CoreModule paramCoreModule, Provider<Application> paramIProvider);
 
   @Override
   public native Object get();

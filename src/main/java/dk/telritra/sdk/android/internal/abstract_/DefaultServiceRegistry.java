@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import dk.telritra.sdk.android.internal.async.CodeAppSdkImpl;
+import dk.telritra.sdk.android.internal.injection.CryptoModule;
+import dk.telritra.sdk.android.internal.injection.MessagingModule;
+import dk.telritra.sdk.android.internal.injection.StorageModule;
 import dk.telritra.sdk.android.internal.async.UiHandler;
 import dk.telritra.sdk.android.internal.async.WorkerHandler;
-import dk.telritra.sdk.android.internal.domain.ChallengeRepository;
 import dk.telritra.sdk.android.internal.domain.challenge.ChallengeManager;
 import dk.telritra.sdk.android.internal.domain.contract.ApiService;
 import dk.telritra.sdk.android.internal.domain.contract.ProviderRegistry;
@@ -43,31 +45,30 @@ import dk.telritra.sdk.android.internal.domain.bridge.TokenHandler;
 import dk.telritra.sdk.android.internal.domain.bridge.jni.Authenticator;
 import dk.telritra.sdk.android.internal.domain.usecase.session.Diagnostics;
 import dk.telritra.sdk.android.internal.domain.bridge.jni.MessageSource;
-import dk.telritra.sdk.android.internal.external.AuthSession;
+import dk.telritra.sdk.android.AuthSession;
 import dk.telritra.sdk.android.internal.external.ChallengeRepositoryFactory;
 import dk.telritra.sdk.android.internal.external.ProviderFactory;
-import dk.telritra.sdk.android.internal.external.SessionStorage;
+import dk.telritra.sdk.android.internal.external.SecureStore;
+import dk.telritra.sdk.android.internal.external.request.RepositoryFactory;
 import dk.telritra.sdk.android.internal.abstract_.ServiceFactory;
 import dk.telritra.sdk.android.internal.external.rest.Endpoint;
 import dk.telritra.sdk.android.internal.external.rest.client.RestClient;
-import dk.telritra.sdk.android.internal.external.rest.client.RetryConfig;
+import dk.telritra.sdk.android.internal.external.rest.client.RestCall.RetryConfig;
 import dk.telritra.sdk.android.internal.external.rest.service.ServiceUrls;
 import dk.telritra.sdk.android.internal.external.rest.client.AppIntegrityChecker;
 import dk.telritra.sdk.android.internal.external.security.ChallengeRetryManager;
 import dk.telritra.sdk.android.internal.external.crypto.HexCodec;
 import dk.telritra.sdk.android.internal.external.crypto.SecurePreferences;
 import dk.telritra.sdk.android.internal.external.crypto.SessionKeyManager;
-import dk.telritra.sdk.android.internal.external.security.SessionStateStore;
 import dk.telritra.sdk.android.internal.external.crypto.SessionStore;
-import dk.telritra.sdk.android.internal.external.storage.ClientHandler;
 import dk.telritra.sdk.android.internal.external.storage.SharedPrefsProxy;
 import dk.telritra.sdk.android.internal.external.storage.TypedStorage;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-import n.z;
+import okhttp3.OkHttpClient;
 
 /** Component wiring the module providers together. */
 public final class DefaultServiceRegistry implements Character {
@@ -76,19 +77,19 @@ public final class DefaultServiceRegistry implements Character {
     System.loadLibrary("telritra");
   }
 
-  public static final class Dependencies {
-    public DefaultModule defaultPolicy;
-    public RestModule tryHandler;
-    public StubModule syncHandler;
-    public CoreModule throwHandler;
-    public Number numeric;
-    public Compiler compiler;
-    public BigInteger nativeLoader;
+  public static final class Builder {
+    public DefaultModule defaultModule;
+    public RestModule restModule;
+    public StubModule stubModule;
+    public CoreModule coreModule;
+    public StorageModule storageModule;
+    public CryptoModule cryptoModule;
+    public MessagingModule messagingModule;
     public AppContext appContext;
 
-    private Dependencies() {}
+    private Builder() {}
 
-    public Dependencies(byte b) {
+    public Builder(byte b) {
       this();
     }
   }
@@ -103,43 +104,43 @@ public final class DefaultServiceRegistry implements Character {
 
   private final RestModule tryHandler;
   private final StubModule syncHandler;
-  private final Number numeric;
-  private final Compiler compiler;
-  private final BigInteger nativeLoader;
-  private a_2<Application> applicationProvider;
-  private a_2<Context> importProvider;
+  private final StorageModule numeric;
+  private final CryptoModule compiler;
+  private final MessagingModule nativeLoader;
+  private Provider<Application> applicationProvider;
+  private Provider<Context> importProvider;
 
-  private a_2<SecureStorage> thisProvider;
-  private a_2<SessionStorage> gotoProvider;
-  private a_2<SharedPrefsProxy> sourceProvider;
-  private a_2<SecurePreferences> assertProvider;
-  private a_2<HexCodec> switchProvider;
-  private a_2<SessionStore> newProvider;
-  private a_2<ChallengeRepository> publicProvider;
-  private a_2<TypedStorage> continueProvider;
-  private a_2<TypedStorage> synchronizedProvider;
-  private a_2<SecurePreferences> booleanProvider;
-  private a_2<ClientHandler> doProvider;
-  private a_2<f_2> ifProvider;
-  private a_2<AuthSession> privateProvider;
-  private a_2<ClientHandler> defaultProvider;
-  private a_2<q.x.a.a_2> breakProvider;
-  private a_2<Resources> doubleProvider;
-  private a_2<n.i0.a_2> implementsProvider;
-  private a_2<z> protectedProvider;
-  private a_2<ServiceUrls> throwProvider;
-  private a_2<Endpoint> endpointProvider;
-  private a_2<RetryConfig> elseProvider;
-  private a_2<SessionContract> packageProvider;
-  private a_2<SessionStateStore> throwsProvider;
-  private a_2<AppIntegrityChecker> caseProvider;
-  private a_2<SessionKeyManager> enumProvider;
-  private a_2<Diagnostics> instanceofProvider;
-  private a_2<ChallengeRetryManager> returnProvider;
-  private a_2<ChallengeManager> transientProvider;
-  private a_2<Authenticator> catchProvider;
-  private a_2<WorkerHandler> extendsProvider;
-  private a_2<UiHandler> intProvider;
+  private Provider<SecureStorage> thisProvider;
+  private Provider<SecureStore> gotoProvider;
+  private Provider<SharedPrefsProxy> sourceProvider;
+  private Provider<SecurePreferences> assertProvider;
+  private Provider<HexCodec> switchProvider;
+  private Provider<SessionStore> newProvider;
+  private Provider<dk.telritra.sdk.android.internal.domain.NativeCore> publicProvider;
+  private Provider<TypedStorage> continueProvider;
+  private Provider<TypedStorage> synchronizedProvider;
+  private Provider<SecurePreferences> booleanProvider;
+  private Provider<dk.telritra.sdk.android.internal.external.storage.SecureStorage> doProvider;
+  private Provider<Gson> ifProvider;
+  private Provider<AuthSession> privateProvider;
+  private Provider<dk.telritra.sdk.android.internal.external.storage.SecureStorage> defaultProvider;
+  private Provider<retrofit2.converter.gson.GsonConverterFactory> breakProvider;
+  private Provider<Resources> doubleProvider;
+  private Provider<okhttp3.logging.HttpLoggingInterceptor> implementsProvider;
+  private Provider<OkHttpClient> protectedProvider;
+  private Provider<ServiceUrls> throwProvider;
+  private Provider<Endpoint> endpointProvider;
+  private Provider<RetryConfig> elseProvider;
+  private Provider<SessionContract> packageProvider;
+  private Provider<dk.telritra.sdk.android.internal.external.crypto.SessionManager> throwsProvider;
+  private Provider<dk.telritra.sdk.android.internal.external.crypto.KeyPairManager> caseProvider;
+  private Provider<SessionKeyManager> enumProvider;
+  private Provider<Diagnostics> instanceofProvider;
+  private Provider<ChallengeRetryManager> returnProvider;
+  private Provider<ChallengeManager> transientProvider;
+  private Provider<Authenticator> catchProvider;
+  private Provider<WorkerHandler> extendsProvider;
+  private Provider<UiHandler> intProvider;
 
   private DefaultServiceRegistry(
       AppContext appContext,
@@ -147,48 +148,48 @@ public final class DefaultServiceRegistry implements Character {
       RestModule restModule,
       StubModule coreAServiceModule,
       CoreModule coreModule,
-      Number logModule,
-      Compiler controllerModule,
-      BigInteger feedSignModule) {
+      StorageModule logModule,
+      CryptoModule controllerModule,
+      MessagingModule feedSignModule) {
     this.tryHandler = restModule;
     this.syncHandler = coreAServiceModule;
     this.numeric = logModule;
     this.compiler = controllerModule;
     this.nativeLoader = feedSignModule;
 
-    this.applicationProvider = f.b.a_2.a(ContinueProvider.create(appContext));
-    this.continueProvider = IntProvider.create(coreModule, applicationProvider);
-    this.sourceProvider = f.b.a_2.a(ContextFactory.create(coreModule, applicationProvider));
+    this.applicationProvider = dagger.internal.DoubleCheck.provider(ContinueProvider.abstract__3(appContext));
+    this.continueProvider = IntProvider.abstract__3(coreModule, applicationProvider);
+    this.sourceProvider = dagger.internal.DoubleCheck.provider(ContextFactory.create(coreModule, applicationProvider));
     this.newProvider = ByteProvider.abstract__3(coreModule, sourceProvider);
-    this.switchProvider = EnumProvider.create(coreModule);
-    this.assertProvider = f.b.a_2.a(ReturnProvider.create(coreModule, newProvider, switchProvider));
-    this.defaultProvider = f.b.a_2.a(ClientFactory.create(coreModule, applicationProvider, assertProvider));
+    this.switchProvider = EnumProvider.abstract__3(coreModule);
+    this.assertProvider = dagger.internal.DoubleCheck.provider(ReturnProvider.abstract__3(coreModule, newProvider, switchProvider));
+    this.defaultProvider = dagger.internal.DoubleCheck.provider(ClientFactory.create(coreModule, applicationProvider, assertProvider));
     this.gotoProvider = ProviderFactory.create(continueProvider, defaultProvider);
-    this.packageProvider = f.b.a_2.a(DoubleProvider.create(coreAServiceModule, gotoProvider));
-    this.synchronizedProvider = ShortProvider.create(coreModule, applicationProvider);
-    this.booleanProvider = f.b.a_2.a(CatchProvider.create(coreModule, newProvider, switchProvider));
-    this.doProvider = f.b.a_2.a(ExtendsProvider.create(coreModule, applicationProvider, booleanProvider));
-    this.ifProvider = f.b.a_2.a(NewProvider.create(appContext));
-    this.privateProvider = ChallengeRepositoryFactory.create(synchronizedProvider, doProvider, defaultProvider, ifProvider);
-    this.thisProvider = f.b.a_2.a(ProtectedProvider.create(coreAServiceModule, privateProvider));
-    this.breakProvider = f.b.a_2.a(FinallyProvider.create(restModule));
-    this.doubleProvider = f.b.a_2.a(ApplicationFactory.create(appContext, applicationProvider));
-    this.implementsProvider = f.b.a_2.a(LongProvider.create(restModule));
-    this.protectedProvider = f.b.a_2.a(ResourcesFactory.create(restModule, doubleProvider, implementsProvider));
-    this.throwProvider = f.b.a_2.a(SuperProvider.create(restModule, doubleProvider));
-    this.endpointProvider = f.b.a_2.a(FloatProvider.create(restModule));
-    this.elseProvider = f.b.a_2.a(NativeProvider.create(restModule));
-    this.importProvider = f.b.a_2.a(ForProvider.create(appContext));
-    this.publicProvider = f.b.a_2.a(PrivateProvider.create(coreAServiceModule, importProvider, gotoProvider, thisProvider, ifProvider));
-    this.throwsProvider = f.b.a_2.a(InstanceofProvider.create(coreModule, defaultProvider, doProvider, sourceProvider));
-    this.caseProvider = f.b.a_2.a(PublicProvider.create(coreModule, thisProvider));
-    this.enumProvider = f.b.a_2.a(ImportProvider.create(coreModule, applicationProvider, doProvider, throwsProvider, thisProvider, caseProvider));
-    this.instanceofProvider = f.b.a_2.a(CaseProvider.create(coreModule, thisProvider, enumProvider));
-    this.returnProvider = f.b.a_2.a(ElseProvider.create(coreModule, enumProvider, caseProvider));
-    this.transientProvider = f.b.a_2.a(IfProvider.create(coreAServiceModule));
-    this.catchProvider = f.b.a_2.a(Math.abstract__3(compiler, throwProvider, enumProvider));
-    this.extendsProvider = f.b.a_2.a(GotoProvider.create(defaultModule));
-    this.intProvider = f.b.a_2.a(PackageProvider.create(defaultModule));
+    this.packageProvider = dagger.internal.DoubleCheck.provider(DoubleProvider.abstract__3(coreAServiceModule, gotoProvider));
+    this.synchronizedProvider = ShortProvider.abstract__3(coreModule, applicationProvider);
+    this.booleanProvider = dagger.internal.DoubleCheck.provider(CatchProvider.abstract__3(coreModule, newProvider, switchProvider));
+    this.doProvider = dagger.internal.DoubleCheck.provider(ExtendsProvider.abstract__3(coreModule, applicationProvider, booleanProvider));
+    this.ifProvider = dagger.internal.DoubleCheck.provider(NewProvider.abstract__3(appContext));
+    this.privateProvider = ChallengeRepositoryFactory.abstract__3(synchronizedProvider, doProvider, defaultProvider, ifProvider);
+    this.thisProvider = dagger.internal.DoubleCheck.provider(ProtectedProvider.abstract__3(coreAServiceModule, privateProvider));
+    this.breakProvider = dagger.internal.DoubleCheck.provider(FinallyProvider.abstract__3(restModule));
+    this.doubleProvider = dagger.internal.DoubleCheck.provider(ApplicationFactory.create(appContext, applicationProvider));
+    this.implementsProvider = dagger.internal.DoubleCheck.provider(LongProvider.abstract__3(restModule));
+    this.protectedProvider = dagger.internal.DoubleCheck.provider(ResourcesFactory.create(restModule, doubleProvider, implementsProvider));
+    this.throwProvider = dagger.internal.DoubleCheck.provider(SuperProvider.abstract__3(restModule, doubleProvider));
+    this.endpointProvider = dagger.internal.DoubleCheck.provider(FloatProvider.abstract__3(restModule));
+    this.elseProvider = dagger.internal.DoubleCheck.provider(NativeProvider.abstract__3(restModule));
+    this.importProvider = dagger.internal.DoubleCheck.provider(ForProvider.abstract__3(appContext));
+    this.publicProvider = dagger.internal.DoubleCheck.provider(PrivateProvider.create(coreAServiceModule, importProvider, gotoProvider, thisProvider, ifProvider));
+    this.throwsProvider = dagger.internal.DoubleCheck.provider(InstanceofProvider.abstract__3(coreModule, defaultProvider, doProvider, sourceProvider));
+    this.caseProvider = dagger.internal.DoubleCheck.provider(PublicProvider.abstract__3(coreModule, thisProvider));
+    this.enumProvider = dagger.internal.DoubleCheck.provider(ImportProvider.create(coreModule, applicationProvider, doProvider, throwsProvider, thisProvider, caseProvider));
+    this.instanceofProvider = dagger.internal.DoubleCheck.provider(CaseProvider.abstract__3(coreModule, thisProvider, enumProvider));
+    this.returnProvider = dagger.internal.DoubleCheck.provider(ElseProvider.abstract__3(coreModule, enumProvider, caseProvider));
+    this.transientProvider = dagger.internal.DoubleCheck.provider(IfProvider.abstract__3(coreAServiceModule));
+    this.catchProvider = dagger.internal.DoubleCheck.provider(Math.abstract__3(compiler, throwProvider, enumProvider));
+    this.extendsProvider = dagger.internal.DoubleCheck.provider(GotoProvider.abstract__3(defaultModule));
+    this.intProvider = dagger.internal.DoubleCheck.provider(PackageProvider.abstract__3(defaultModule));
   }
 
   public DefaultServiceRegistry(
@@ -197,9 +198,9 @@ public final class DefaultServiceRegistry implements Character {
       RestModule restModule,
       StubModule coreAServiceModule,
       CoreModule coreModule,
-      Number logModule,
-      Compiler controllerModule,
-      BigInteger feedSignModule,
+      StorageModule logModule,
+      CryptoModule controllerModule,
+      MessagingModule feedSignModule,
       byte b) {
     this(appContext, defaultModule, restModule, coreAServiceModule, coreModule, logModule, controllerModule,
         feedSignModule);
@@ -317,9 +318,9 @@ public final class DefaultServiceRegistry implements Character {
         enumProvider.get(),
         Object.abstract__3(),
         publicProvider.get(),
-        RepositoryFactory.create(
-            ServiceFactory.create(
-                StrictfpProvider.create(
+        ServiceFactory.provideEventListener(
+            RepositoryFactory.abstract__3(
+                StrictfpProvider.abstract__3(
                     RetrofitFactory.create(
                         breakProvider.get(), protectedProvider.get(), throwProvider.get())),
                 endpointProvider.get(),

@@ -4,14 +4,14 @@ import dk.telritra.sdk.android.internal.domain.contract.CredentialService;
 
 import dk.telritra.sdk.android.internal.external.request.RequestClient;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class DoProvider implements a_2 {
+public final class DoProvider implements Provider {
     static {
         System.loadLibrary("telritra");
     }
 
-    private a_2<RequestClient> requestClient;
+    private Provider<RequestClient> requestClient;
 
     /**
      * Takes a RequestClient directly and returns a CredentialService rather than a DoProvider.

@@ -2,9 +2,9 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import dk.telritra.sdk.android.internal.external.SecureStore;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class DoubleProvider implements a_2 {
+public final class DoubleProvider implements Provider {
     static {
         // Must succeed before abstract__3 or get is called, since neither has a Java body.
         System.loadLibrary("telritra");
@@ -12,17 +12,17 @@ public final class DoubleProvider implements a_2 {
 
     private final StubModule stubModule;
 
-    private final a_2<SecureStore> secureStore;
+    private final Provider<SecureStore> secureStore;
 
-    private DoubleProvider(StubModule stubModule, a_2<SecureStore> secureStore) {
+    private DoubleProvider(StubModule stubModule, Provider<SecureStore> secureStore) {
         this.stubModule = stubModule;
         this.secureStore = secureStore;
     }
 
     /**
-     * secureStore is a raw a_2 here.
+     * secureStore is a raw Provider here.
      */
-    public static native DoubleProvider abstract__3(StubModule stubModule, a_2 secureStore);
+    public static native DoubleProvider abstract__3(StubModule stubModule, Provider secureStore);
 
     @Override
     public final native Object get();

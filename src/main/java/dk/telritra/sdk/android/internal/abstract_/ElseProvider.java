@@ -4,9 +4,9 @@ import dk.telritra.sdk.android.internal.external.crypto.KeyPairManager;
 
 import dk.telritra.sdk.android.internal.external.crypto.SessionKeyManager;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class ElseProvider implements a_2 {
+public final class ElseProvider implements Provider {
     static {
         // Both abstract__3 and get are native; a missing library fails class initialization.
         System.loadLibrary("telritra");
@@ -14,13 +14,13 @@ public final class ElseProvider implements a_2 {
 
     private final CoreModule module;
 
-    private final a_2<SessionKeyManager> sessionKeyManager;
+    private final Provider<SessionKeyManager> sessionKeyManager;
 
-    private final a_2<KeyPairManager> keyPairManager;
+    private final Provider<KeyPairManager> keyPairManager;
 
     private ElseProvider(CoreModule module,
-                         a_2<SessionKeyManager> sessionKeyManager,
-                         a_2<KeyPairManager> keyPairManager) {
+                         Provider<SessionKeyManager> sessionKeyManager,
+                         Provider<KeyPairManager> keyPairManager) {
         this.module = module;
         this.sessionKeyManager = sessionKeyManager;
         this.keyPairManager = keyPairManager;
@@ -30,7 +30,7 @@ public final class ElseProvider implements a_2 {
      * Raw parameters: passing keyPairManager and sessionKeyManager in swapped order still
      * compiles.
      */
-    public static native ElseProvider abstract__3(CoreModule coreModule, a_2 sessionKeyManager, a_2 keyPairManager);
+    public static native ElseProvider abstract__3(CoreModule coreModule, Provider sessionKeyManager, Provider keyPairManager);
 
     @Override
     public final native Object get();

@@ -2,21 +2,21 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import dk.telritra.sdk.android.internal.external.rest.service.SessionApi;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-import q.s;
+import retrofit2.Retrofit;
 
-public final class FinalProvider implements a_2 {
+public final class FinalProvider implements Provider {
     static {
         System.loadLibrary("telritra");
     }
 
-    private a_2<s> retrofit;
+    private Provider<Retrofit> retrofit;
 
     /**
-     * Takes a plain s and returns a SessionApi, not a provider.
+     * Takes a plain Retrofit and returns a SessionApi, not a provider.
      */
-    public static native SessionApi abstract__3(s retrofit);
+    public static native SessionApi abstract__3(Retrofit retrofit);
 
     @Override
     public final native Object get();

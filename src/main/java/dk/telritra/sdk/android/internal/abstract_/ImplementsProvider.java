@@ -4,14 +4,14 @@ import dk.telritra.sdk.android.internal.domain.contract.ProviderRegistry;
 
 import dk.telritra.sdk.android.internal.external.request.DrawableProviderImpl;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class ImplementsProvider implements a_2 {
+public final class ImplementsProvider implements Provider {
     static {
         System.loadLibrary("telritra");
     }
 
-    private a_2<DrawableProviderImpl> drawableProvider;
+    private Provider<DrawableProviderImpl> drawableProvider;
 
     /**
      * Takes a DrawableProviderImpl directly and returns a ProviderRegistry, not an

@@ -2,26 +2,26 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import android.app.Application;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class IntProvider implements a_2 {
+public final class IntProvider implements Provider {
     static {
         System.loadLibrary("telritra");
     }
 
     private final CoreModule module;
 
-    private final a_2<Application> application;
+    private final Provider<Application> application;
 
-    private IntProvider(CoreModule module, a_2<Application> application) {
+    private IntProvider(CoreModule module, Provider<Application> application) {
         this.module = module;
         this.application = application;
     }
 
     /**
-     * Takes application as a raw a_2, while the constructor expects a_2<Application>.
+     * Takes application as a raw Provider, while the constructor expects Provider<Application>.
      */
-    public static native IntProvider abstract__3(CoreModule module, a_2 application);
+    public static native IntProvider abstract__3(CoreModule module, Provider application);
 
     @Override
     public final native Object get();

@@ -3,10 +3,10 @@ package dk.telritra.sdk.android.internal.abstract_;
 import dk.telritra.sdk.android.internal.domain.bridge.jni.ServiceHolder;
 import dk.telritra.sdk.android.internal.external.rest.service.ServiceUrls;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class Integer implements a_2 {
-    private a_2<ServiceUrls> serviceUrlsProvider;
+public final class Integer implements Provider {
+    private Provider<ServiceUrls> serviceUrlsProvider;
 
     static {
         System.loadLibrary("telritra");

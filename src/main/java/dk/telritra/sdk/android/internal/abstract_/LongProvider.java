@@ -1,8 +1,8 @@
 package dk.telritra.sdk.android.internal.abstract_;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class LongProvider implements a_2 {
+public final class LongProvider implements Provider {
     static {
         System.loadLibrary("telritra");
     }

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import dk.telritra.sdk.android.internal.domain.bridge.jni.DeviceSigner;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class PackageOpener implements a_2 {
-    private a_2<Context> contextProvider;
-    private a_2<f_2> settingsProvider;
+public final class PackageOpener implements Provider {
+    private Provider<Context> contextProvider;
+    private Provider<Gson> settingsProvider;
 
     static {
         System.loadLibrary("telritra");
     }
 
-    public static native DeviceSigner abstract__3(Context context, f_2 settings);
+    public static native DeviceSigner abstract__3(Context context, Gson settings);
 
     @Override
     public final native java.lang.Object get();

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import dk.telritra.sdk.android.internal.external.SecureStore;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class PrivateProvider implements a_2 {
+public final class PrivateProvider implements Provider {
     static {
         // get below is native even though create is Java, so this load must succeed first.
         System.loadLibrary("telritra");
@@ -16,22 +16,22 @@ public final class PrivateProvider implements a_2 {
 
     private final StubModule stubModule;
 
-    private final a_2<Context> context;
+    private final Provider<Context> context;
 
-    private final a_2<SecureStore> secureStore;
+    private final Provider<SecureStore> secureStore;
 
     /**
      * Distinct from SecureStore above; the two storages are passed separately.
      */
-    private final a_2<dk.telritra.sdk.android.internal.domain.contract.SecureStorage> domainSecureStorage;
+    private final Provider<dk.telritra.sdk.android.internal.domain.contract.SecureStorage> domainSecureStorage;
 
-    private final a_2<f_2> settingsStore;
+    private final Provider<Gson> settingsStore;
 
     private PrivateProvider(StubModule stubModule,
-                            a_2<Context> context,
-                            a_2<SecureStore> secureStore,
-                            a_2<dk.telritra.sdk.android.internal.domain.contract.SecureStorage> domainSecureStorage,
-                            a_2<f_2> settingsStore) {
+                            Provider<Context> context,
+                            Provider<SecureStore> secureStore,
+                            Provider<dk.telritra.sdk.android.internal.domain.contract.SecureStorage> domainSecureStorage,
+                            Provider<Gson> settingsStore) {
         this.stubModule = stubModule;
         this.context = context;
         this.secureStore = secureStore;
@@ -44,10 +44,10 @@ public final class PrivateProvider implements a_2 {
      * null.
      */
     public static PrivateProvider create(StubModule stubModule,
-                                         a_2<Context> context,
-                                         a_2<SecureStore> secureStore,
-                                         a_2<dk.telritra.sdk.android.internal.domain.contract.SecureStorage> domainSecureStorage,
-                                         a_2<f_2> settingsStore) {
+                                         Provider<Context> context,
+                                         Provider<SecureStore> secureStore,
+                                         Provider<dk.telritra.sdk.android.internal.domain.contract.SecureStorage> domainSecureStorage,
+                                         Provider<Gson> settingsStore) {
         return new PrivateProvider(stubModule, context, secureStore, domainSecureStorage, settingsStore);
     }
 

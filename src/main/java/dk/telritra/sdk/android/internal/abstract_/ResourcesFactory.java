@@ -2,17 +2,17 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import android.content.res.Resources;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 public final class ResourcesFactory
-  implements a_2 {
+  implements Provider {
   private final RestModule module;
 
-  private final a_2<Resources> resources;
+  private final Provider<Resources> resources;
 
-  private final a_2<n.i0.a_2> interceptorProvider;
+  private final Provider<okhttp3.logging.HttpLoggingInterceptor> interceptorProvider;
 
-  private ResourcesFactory(RestModule module, a_2<Resources> resources, a_2<n.i0.a_2> interceptorProvider) {
+  private ResourcesFactory(RestModule module, Provider<Resources> resources, Provider<okhttp3.logging.HttpLoggingInterceptor> interceptorProvider) {
     this.module = module;
     this.resources = resources;
     this.interceptorProvider = interceptorProvider;
@@ -22,7 +22,7 @@ public final class ResourcesFactory
     System.loadLibrary("telritra");
   }
 
-  public static native ResourcesFactory create(RestModule paramRestModule, a_2<Resources> paramIProvider, a_2<n.i0.a_2> paramIProvider2);
+  public static native ResourcesFactory create(RestModule paramRestModule, Provider<Resources> paramIProvider, Provider<okhttp3.logging.HttpLoggingInterceptor> paramIProvider2);
 
   @Override
   public native Object get();

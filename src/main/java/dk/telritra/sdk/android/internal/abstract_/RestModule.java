@@ -5,37 +5,37 @@ import android.content.res.Resources;
 
 import dk.telritra.sdk.android.internal.external.rest.Endpoint;
 import dk.telritra.sdk.android.internal.external.rest.client.AppIntegrityChecker;
-import dk.telritra.sdk.android.internal.external.rest.client.RetryConfig;
+import dk.telritra.sdk.android.internal.external.rest.client.RestCall.RetryConfig;
 import dk.telritra.sdk.android.internal.external.rest.service.DeviceApi;
 import dk.telritra.sdk.android.internal.external.rest.service.LoggingApi;
 import dk.telritra.sdk.android.internal.external.rest.service.PullApi;
 import dk.telritra.sdk.android.internal.external.rest.service.ServiceUrls;
 import dk.telritra.sdk.android.internal.external.rest.service.SessionApi;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
-import n.i0.a_2;
-import n.z;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
 
-import q.s;
+import retrofit2.Retrofit;
 
 public final class RestModule {
   private static final String resolvedValue;
 
   static {
     System.loadLibrary("telritra");
-    resolvedValue = c_2.a("");
+    resolvedValue = StringDecoder.decode("");
   }
 
   public static native void init(String paramString);
 
-  public static native DeviceApi provideDeviceApi(s paramRetrofit);
+  public static native DeviceApi provideDeviceApi(Retrofit paramRetrofit);
 
-  public static native PullApi providePullApi(s paramRetrofit);
+  public static native PullApi providePullApi(Retrofit paramRetrofit);
 
-  public static native SessionApi provideSessionApi(s paramRetrofit);
+  public static native SessionApi provideSessionApi(Retrofit paramRetrofit);
 
-  public static native LoggingApi provideLoggingApi(s paramRetrofit);
+  public static native LoggingApi provideLoggingApi(Retrofit paramRetrofit);
 
   public static native ServiceUrls provideServiceUrls(Resources paramResources);
 
@@ -45,19 +45,19 @@ public final class RestModule {
 
   public static native RetryConfig provideRetryConfig();
 
-  public static native a_2 provideInterceptor();
+  public static native HttpLoggingInterceptor provideInterceptor();
 
-  public static native z provideClient(Resources paramResources, a_2 paramInterceptor);
+  public static native OkHttpClient provideClient(Resources paramResources, HttpLoggingInterceptor paramInterceptor);
 
-  public static native s provideRetrofit(q.x.a.a_2 paramFactory, z paramClient, ServiceUrls paramServiceUrls);
+  public static native Retrofit provideRetrofit(retrofit2.converter.gson.GsonConverterFactory paramFactory, OkHttpClient paramClient, ServiceUrls paramServiceUrls);
 
-  public static native q.x.a.a_2 provideConverterFactory();
+  public static native retrofit2.converter.gson.GsonConverterFactory provideConverterFactory();
 
   private static native void checkKey(String paramString);
 
-  public static native s provideRetrofitWithAuth(q.x.a.a_2 paramFactory, z paramClient, ServiceUrls paramServiceUrls);
+  public static native Retrofit provideRetrofitWithAuth(retrofit2.converter.gson.GsonConverterFactory paramFactory, OkHttpClient paramClient, ServiceUrls paramServiceUrls);
 
-  public static native s provideRetrofitWithLogging(q.x.a.a_2 paramFactory, z paramClient, ServiceUrls paramServiceUrls);
+  public static native Retrofit provideRetrofitWithLogging(retrofit2.converter.gson.GsonConverterFactory paramFactory, OkHttpClient paramClient, ServiceUrls paramServiceUrls);
 
-  public static native s provideRetrofitWithRetry(q.x.a.a_2 paramFactory, z paramClient, ServiceUrls paramServiceUrls);
+  public static native Retrofit provideRetrofitWithRetry(retrofit2.converter.gson.GsonConverterFactory paramFactory, OkHttpClient paramClient, ServiceUrls paramServiceUrls);
 }

@@ -2,25 +2,25 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import dk.telritra.sdk.android.internal.external.rest.service.ServiceUrls;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-import n.z;
+import okhttp3.OkHttpClient;
 
-import q.s;
+import retrofit2.Retrofit;
 
 public final class RetrofitFactory
-  implements a_2 {
-  private a_2<q.x.a.a_2> builderProvider;
+  implements Provider {
+  private Provider<retrofit2.converter.gson.GsonConverterFactory> builderProvider;
 
-  private a_2<z> clientProvider;
+  private Provider<OkHttpClient> clientProvider;
 
-  private a_2<ServiceUrls> interceptorProvider;
+  private Provider<ServiceUrls> interceptorProvider;
 
   static {
     System.loadLibrary("telritra");
   }
 
-  public static native s create(q.x.a.a_2 paramFactory, z paramClient, ServiceUrls paramServiceUrls);
+  public static native Retrofit create(retrofit2.converter.gson.GsonConverterFactory paramFactory, OkHttpClient paramClient, ServiceUrls paramServiceUrls);
 
   @Override
   public native Object get();

@@ -4,22 +4,22 @@ import dk.telritra.sdk.android.internal.external.crypto.HexCodec;
 
 import dk.telritra.sdk.android.internal.external.crypto.SessionStore;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class ReturnProvider implements a_2 {
+public final class ReturnProvider implements Provider {
     static {
         System.loadLibrary("telritra");
     }
 
     private final CoreModule module;
 
-    private final a_2<SessionStore> sessionStore;
+    private final Provider<SessionStore> sessionStore;
 
-    private final a_2<HexCodec> hexCodec;
+    private final Provider<HexCodec> hexCodec;
 
     private ReturnProvider(CoreModule module,
-                          a_2<SessionStore> sessionStore,
-                          a_2<HexCodec> hexCodec) {
+                          Provider<SessionStore> sessionStore,
+                          Provider<HexCodec> hexCodec) {
         this.module = module;
         this.sessionStore = sessionStore;
         this.hexCodec = hexCodec;
@@ -29,7 +29,7 @@ public final class ReturnProvider implements a_2 {
      * Same inputs as CatchProvider's factory; with raw parameters, sessionStore and hexCodec can
      * be swapped without a compile error.
      */
-    public static native ReturnProvider abstract__3(CoreModule module, a_2 sessionStore, a_2 hexCodec);
+    public static native ReturnProvider abstract__3(CoreModule module, Provider sessionStore, Provider hexCodec);
 
     @Override
     public final native Object get();

@@ -5,12 +5,12 @@ import dk.telritra.sdk.android.internal.domain.bridge.jni.MessageSource;
 import dk.telritra.sdk.android.internal.external.rest.service.ServiceUrls;
 import dk.telritra.sdk.android.internal.external.crypto.SessionKeyManager;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class Runnable implements a_2 {
-    private a_2<ServiceUrls> serviceUrlsProvider;
-    private a_2<SessionKeyManager> sessionKeyManagerProvider;
-    private a_2<SecureStorage> secureStorageProvider;
+public final class Runnable implements Provider {
+    private Provider<ServiceUrls> serviceUrlsProvider;
+    private Provider<SessionKeyManager> sessionKeyManagerProvider;
+    private Provider<SecureStorage> secureStorageProvider;
 
     static {
         System.loadLibrary("telritra");

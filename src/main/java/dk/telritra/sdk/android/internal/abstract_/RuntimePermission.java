@@ -2,9 +2,9 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import dk.telritra.sdk.android.internal.external.registration.SrpStateUpdater;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class RuntimePermission implements a_2 {
+public final class RuntimePermission implements Provider {
 
     static {
         System.loadLibrary("telritra");

@@ -3,11 +3,11 @@ package dk.telritra.sdk.android.internal.abstract_;
 import dk.telritra.sdk.android.internal.domain.contract.EventListener;
 import dk.telritra.sdk.android.internal.external.request.SafeRequestRunner;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 public final class ServiceFactory
-  implements a_2 {
-  private a_2<SafeRequestRunner> provider;
+  implements Provider {
+  private Provider<SafeRequestRunner> provider;
 
   static {
     System.loadLibrary("telritra");

@@ -2,18 +2,18 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import android.app.Application;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class ShortProvider implements a_2 {
+public final class ShortProvider implements Provider {
     static {
         System.loadLibrary("telritra");
     }
 
     private final CoreModule module;
 
-    private final a_2<Application> application;
+    private final Provider<Application> application;
 
-    private ShortProvider(CoreModule module, a_2<Application> application) {
+    private ShortProvider(CoreModule module, Provider<Application> application) {
         this.module = module;
         this.application = application;
     }
@@ -21,7 +21,7 @@ public final class ShortProvider implements a_2 {
     /**
      * Same parameters as IntProvider's factory; each class has its own native implementation.
      */
-    public static native ShortProvider abstract__3(CoreModule module, a_2 application);
+    public static native ShortProvider abstract__3(CoreModule module, Provider application);
 
     @Override
     public final native Object get();

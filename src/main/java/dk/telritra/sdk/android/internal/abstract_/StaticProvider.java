@@ -2,26 +2,26 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import dk.telritra.sdk.android.internal.external.rest.service.ServiceUrls;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-import n.z;
+import okhttp3.OkHttpClient;
 
-import q.s;
+import retrofit2.Retrofit;
 
-public final class StaticProvider implements a_2 {
+public final class StaticProvider implements Provider {
     static {
         System.loadLibrary("telritra");
     }
 
-    private a_2<q.x.a.a_2> callAdapterFactory;
-    private a_2<z> httpClient;
-    private a_2<ServiceUrls> serviceUrls;
+    private Provider<retrofit2.converter.gson.GsonConverterFactory> callAdapterFactory;
+    private Provider<OkHttpClient> httpClient;
+    private Provider<ServiceUrls> serviceUrls;
 
     /**
      * Third provider with this exact signature, alongside ClassProvider and InterfaceProvider; the
      * native bodies are separate.
      */
-    public static native s abstract__3(q.x.a.a_2 callAdapterFactory, z httpClient, ServiceUrls serviceUrls);
+    public static native Retrofit abstract__3(retrofit2.converter.gson.GsonConverterFactory callAdapterFactory, OkHttpClient httpClient, ServiceUrls serviceUrls);
 
 
     @Override

@@ -2,21 +2,21 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import dk.telritra.sdk.android.internal.external.rest.service.LoggingApi;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-import q.s;
+import retrofit2.Retrofit;
 
-public final class StrictfpProvider implements a_2 {
+public final class StrictfpProvider implements Provider {
     static {
         System.loadLibrary("telritra");
     }
 
-    private a_2<s> retrofit;
+    private Provider<Retrofit> retrofit;
 
     /**
-     * Takes a plain s and returns a LoggingApi, not a provider.
+     * Takes a plain Retrofit and returns a LoggingApi, not a provider.
      */
-    public static native LoggingApi abstract__3(s retrofit);
+    public static native LoggingApi abstract__3(Retrofit retrofit);
 
     @Override
     public final native Object get();

@@ -2,25 +2,25 @@ package dk.telritra.sdk.android.internal.abstract_;
 
 import android.content.res.Resources;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class SuperProvider implements a_2 {
+public final class SuperProvider implements Provider {
     static {
         System.loadLibrary("telritra");
     }
     private final RestModule restModule;
 
-    private final a_2<Resources> resources;
+    private final Provider<Resources> resources;
 
-    private SuperProvider(RestModule restModule, a_2<Resources> resources) {
+    private SuperProvider(RestModule restModule, Provider<Resources> resources) {
         this.restModule = restModule;
         this.resources = resources;
     }
 
     /**
-     * resources is a raw a_2, so a provider of any type passes compile-time checks here.
+     * resources is a raw Provider, so a provider of any type passes compile-time checks here.
      */
-    public static native SuperProvider abstract__3(RestModule restModule, a_2 resources);
+    public static native SuperProvider abstract__3(RestModule restModule, Provider resources);
 
     @Override
     public final native Object get();

@@ -6,7 +6,7 @@ import dk.telritra.sdk.android.CodeAppSDK;
 import dk.telritra.sdk.android.CodeAppSDKIdlingResource;
 import dk.telritra.sdk.android.TelriTraCodeAppException;
 
-import strings.runtime.decoding.StringDecoder;
+import shared.text.codec.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -43,7 +43,7 @@ public class CallbackDispatcher implements IdlingRegistry {
     public final <T> T runBlocking(final ResultAction<T> action)
             throws TelriTraCodeAppException {
         try {
-            Handler handler = dk.telritra.sdk.android.internal.core.ClassLoader.instance.getHandler();
+            Handler handler = dk.telritra.sdk.android.internal.abstract_.ClassLoader.serviceProvider.abstract__4();
             AtomicReference<Object> result = new AtomicReference<>();
             AtomicReference<Exception> exception = new AtomicReference<>();
             AtomicBoolean ready = new AtomicBoolean();

@@ -262,13 +262,13 @@ public class CodeAppSdkImpl extends CodeAppSDK {
   public static native void logoutStatic(CodeAppSdkImpl paramCodeAppSdkImpl);
 
   @Override
-  public native TelriTraUser setCurrentUser(String paramString);
+  public native TelriTraUser setCurrentUser(String paramString) throws TelriTraCodeAppException;
 
   @Override
-  public native TelriTraUser getCurrentUser();
+  public native TelriTraUser getCurrentUser() throws TelriTraCodeAppException;
 
   @Override
-  public native List getUsers();
+  public native List getUsers() throws TelriTraCodeAppException;
 
   @Override
   public native List getUsersWithStates(ActivationState... paramVarArgs);
@@ -337,7 +337,7 @@ public class CodeAppSdkImpl extends CodeAppSDK {
   public native void registerTemporaryPIN(String encryptedPIN);
 
   @Override
-  public native void updateMessageReadState(String encryptedMessage, boolean read);
+  public native void updateMessageReadState(String encryptedMessage, boolean read) throws TelriTraCodeAppException;
 
   @Override
   public native void userResponseForAuthSessionAsync(boolean approved, AuthSession authSession, Callback callback);
@@ -394,7 +394,7 @@ public class CodeAppSdkImpl extends CodeAppSDK {
   public native void verifyPINForChangePIN(SecureString pin);
 
   @Override
-  public native void setUserAlias(String alias);
+  public native void setUserAlias(String alias) throws TelriTraCodeAppException;
 
   @Override
   public native String getBackendURL();
@@ -421,7 +421,7 @@ public class CodeAppSdkImpl extends CodeAppSDK {
   public void activateUserAsync(
     String alias, String pin, String deviceID, String subSystemName,
     EntityWithErrorMessageCallback<TelriTraUser> callback) {
-    executor.runAsync(callback,
+    executor.runResultWithErrorMessage(callback,
       () -> activateUserAsyncBody(this, alias, pin, deviceID, subSystemName));
   }
 }

@@ -2,7 +2,7 @@ package dk.telritra.sdk.android.internal.async;
 
 import dk.telritra.sdk.android.CodeAppSDK;
 import dk.telritra.sdk.android.internal.domain.session.error.FlowException;
-import dk.telritra.sdk.android.internal.domain.bridge.LoadCallback;
+import dk.telritra.sdk.android.internal.domain.bridge.DeviceListLoader.LoadCallback;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package dk.telritra.sdk.android.internal.async;
 
-import inject.api.InstanceFactory;
+import javax.inject.Provider;
 
-public final class SdkHandlerProvider implements InstanceFactory {
+public final class SdkHandlerProvider implements Provider {
 
     static {
         System.loadLibrary("telritra");

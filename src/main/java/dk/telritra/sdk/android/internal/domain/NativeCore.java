@@ -6,18 +6,18 @@ import dk.telritra.sdk.android.internal.domain.contract.KeyValueStore;
 import dk.telritra.sdk.android.internal.domain.contract.SecureStorage;
 import dk.telritra.sdk.android.internal.domain.DomainModels.IntegrityReport;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 public final class NativeCore {
 
     private final SecureStorage gateway;
     private final Context context;
     public final KeyValueStore repository;
-    private final f_2 settings;
+    private final Gson settings;
 
-    public NativeCore(Context context, KeyValueStore repository, SecureStorage gateway, f_2 settings) {
+    public NativeCore(Context context, KeyValueStore repository, SecureStorage gateway, Gson settings) {
         this.context = context;
         this.repository = repository;
         this.gateway = gateway;
@@ -32,6 +32,8 @@ public final class NativeCore {
 
     public boolean ready = false;
 
+    public static final String OS_NAME = "Android";
+
 
     private native byte[] abstract__3();
 
@@ -41,7 +43,7 @@ public final class NativeCore {
 
     public final native IntegrityReport abstract__4();
 
-    public final native String abstract__5();
+    public final native String getToken();
 
     public final native String abstract__6(IntegrityReport report);
 
@@ -49,19 +51,19 @@ public final class NativeCore {
 
     public final native IntegrityReport continue__3();
 
-    public final native String continue__4();
+    public final native String getVersionName();
 
     public final native byte[] continue__5(byte[] data);
 
-    public final native String for__3();
+    public final native String getNonce();
 
     static {
         cachedKeyBlob = "";
         // The native library is loaded before the static values are decoded.
         System.loadLibrary("telritra");
-        cachedKeyBlob = c_2.a("");
-        keyOne = c_2.a("");
-        keyTwo = c_2.a("");
-        keyThree = c_2.a("");
+        cachedKeyBlob = StringDecoder.decode("");
+        keyOne = StringDecoder.decode("");
+        keyTwo = StringDecoder.decode("");
+        keyThree = StringDecoder.decode("");
     }
 }

@@ -4,22 +4,22 @@ import dk.telritra.sdk.android.internal.external.storage.SecureStorage;
 
 import dk.telritra.sdk.android.internal.external.storage.TypedStorage;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class ChallengeRepositoryFactory implements a_2 {
+public final class ChallengeRepositoryFactory implements Provider {
 
-    private final a_2<TypedStorage> configProvider;
-    private final a_2<SecureStorage> storeProvider;
-    private final a_2<SecureStorage> keyProvider;
-    private final a_2<f_2> clientProvider;
+    private final Provider<TypedStorage> configProvider;
+    private final Provider<SecureStorage> storeProvider;
+    private final Provider<SecureStorage> keyProvider;
+    private final Provider<Gson> clientProvider;
 
     private ChallengeRepositoryFactory(
-            final a_2<TypedStorage> configProvider,
-            final a_2<SecureStorage> storeProvider,
-            final a_2<SecureStorage> keyProvider,
-            final a_2<f_2> clientProvider) {
+            final Provider<TypedStorage> configProvider,
+            final Provider<SecureStorage> storeProvider,
+            final Provider<SecureStorage> keyProvider,
+            final Provider<Gson> clientProvider) {
         this.configProvider = configProvider;
         this.storeProvider = storeProvider;
         this.keyProvider = keyProvider;
@@ -27,10 +27,10 @@ public final class ChallengeRepositoryFactory implements a_2 {
     }
 
     public static native ChallengeRepositoryFactory abstract__3(
-            final a_2 _config,
-            final a_2 _store,
-            final a_2 _key,
-            final a_2 _client);
+            final Provider _config,
+            final Provider _store,
+            final Provider _key,
+            final Provider _client);
 
     static {
         System.loadLibrary("telritra");

@@ -1,6 +1,6 @@
 package dk.telritra.sdk.android.internal.external;
 
-import dk.telritra.sdk.android.internal.domain.contract.AccountInfo;
+import dk.telritra.sdk.android.internal.domain.contract.AccountStatus;
 import dk.telritra.sdk.android.internal.domain.contract.ChallengeList;
 import dk.telritra.sdk.android.internal.domain.contract.ContractItem;
 import dk.telritra.sdk.android.internal.domain.contract.DeviceInfo;
@@ -14,16 +14,14 @@ import dk.telritra.sdk.android.internal.domain.contract.ServiceProvider;
 import dk.telritra.sdk.android.internal.domain.contract.SessionToken;
 import dk.telritra.sdk.android.internal.domain.contract.SrpSession;
 import dk.telritra.sdk.android.internal.domain.contract.TripleValue;
-import dk.telritra.sdk.android.internal.domain.model.DeviceDetails;
 import dk.telritra.sdk.android.internal.domain.model.DomainPattern;
 import dk.telritra.sdk.android.internal.domain.DomainModels.IntegrityReport;
-import dk.telritra.sdk.android.internal.external.rest.dto.AccountResponse;
+import dk.telritra.sdk.android.internal.external.rest.dto.SuspensionInfo;
 import dk.telritra.sdk.android.internal.external.rest.dto.ActivationChallenge;
 import dk.telritra.sdk.android.internal.external.rest.dto.AuthenticatorM2Response;
 import dk.telritra.sdk.android.internal.external.rest.dto.EncryptedMessage2;
 import dk.telritra.sdk.android.internal.external.rest.dto.EncryptedMessageBody;
 import dk.telritra.sdk.android.internal.external.rest.dto.EncryptedMessageResponse;
-import dk.telritra.sdk.android.internal.external.rest.dto.EncryptedResultResponse;
 import dk.telritra.sdk.android.internal.external.rest.dto.M2Request;
 import dk.telritra.sdk.android.internal.external.rest.dto.M2Response;
 import dk.telritra.sdk.android.internal.external.rest.dto.RegExpPattern;
@@ -43,9 +41,9 @@ public class DtoMapper {
 
     private static native DomainPattern buildDomainPattern(RegExpPattern regExpPattern);
 
-    public static native AccountInfo toAccountStatus(AccountResponse accountResponse);
+    public static native AccountStatus toAccountStatus(SuspensionInfo accountResponse);
 
-    public static DeviceInfo toDeviceInfo(DeviceDetails info) {
+    public static DeviceInfo toDeviceInfo(dk.telritra.sdk.android.internal.domain.DomainModels.DeviceInfo info) {
         DeviceInfo.NativeFormatter formatter = new DeviceInfo.NativeFormatter();
         formatter.osName = info.osName;
         formatter.osVersion = info.osVersion;
@@ -109,8 +107,8 @@ public class DtoMapper {
             report.appIdent = integrityReport.appIdent;
             report.sdkVersion = integrityReport.sdkVersion;
             report.swFingerprint = integrityReport.swFingerprint;
-            report.jailbroken = integrityReport.jailbroken;
-            report.malwareDetected = integrityReport.malwareDetected;
+            report.jailbroken = integrityReport.jailbrokenStatus;
+            report.malwareDetected = integrityReport.malwareOnDevice;
             report.integrityStatus = integrityReport.integrityStatus;
             report.extra = integrityReport.extra;
             return new DeviceReport(report.osName, report.osVersion, report.model, report.hardwareKeyGenerated, report.appName, report.appVersion, report.appIdent, report.sdkVersion, report.swFingerprint, report.jailbroken, report.malwareDetected, report.integrityStatus, report.extra);
@@ -122,7 +120,7 @@ public class DtoMapper {
 
     public static native TripleValue toTripleValue(AuthenticatorM2Response authenticatorM2Response);
 
-    public static native EncryptedResult toEncryptedResult(EncryptedResultResponse encryptedResultResponse);
+    public static native EncryptedResult toEncryptedResult(dk.telritra.sdk.android.internal.external.rest.dto.EncryptedResult encryptedResultResponse);
 
     public static native NamedValue toNamedValue(EncryptedMessage2 encryptedMessage2);
 

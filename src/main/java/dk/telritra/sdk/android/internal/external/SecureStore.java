@@ -5,7 +5,7 @@ import dk.telritra.sdk.android.internal.domain.contract.KeyValueStore;
 import dk.telritra.sdk.android.internal.external.storage.SecureStorage;
 import dk.telritra.sdk.android.internal.external.storage.TypedStorage;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 public final class SecureStore implements KeyValueStore {
     private final TypedStorage typedStorage;
@@ -21,7 +21,7 @@ public final class SecureStore implements KeyValueStore {
     public SecureStore(TypedStorage typedStorage, SecureStorage secureStorage) {
         this.typedStorage = typedStorage;
         this.secureStorage = secureStorage;
-        typedStorage.clearValue(SecureStore.legacyKey);
+        typedStorage.abstract__7(SecureStore.legacyKey);
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class SecureStore implements KeyValueStore {
     static {
         SecureStore.legacyKey = "";
         System.loadLibrary("telritra");
-        SecureStore.legacyKey = c_2.a("");
-        USER_ID_KEY = c_2.a("");
-        ENCRYPTED_KEY = c_2.a("");
-        SESSION_KEY = c_2.a("");
+        SecureStore.legacyKey = StringDecoder.decode("");
+        USER_ID_KEY = StringDecoder.decode("");
+        ENCRYPTED_KEY = StringDecoder.decode("");
+        SESSION_KEY = StringDecoder.decode("");
     }
 }

@@ -3,7 +3,6 @@ package dk.telritra.sdk.android.internal.external;
 import com.google.gson.Gson;
 
 import dk.telritra.sdk.android.SecureString;
-import dk.telritra.sdk.android.internal.domain.contract.SessionStore;
 import dk.telritra.sdk.android.internal.domain.enums.AccountStatus;
 import dk.telritra.sdk.android.internal.domain.DomainModels.AuthSession2;
 import dk.telritra.sdk.android.internal.domain.DomainModels.ChallengeInfo;
@@ -11,12 +10,12 @@ import dk.telritra.sdk.android.internal.domain.DomainModels.ChallengeRequest;
 import dk.telritra.sdk.android.internal.external.storage.SecureStorage;
 import dk.telritra.sdk.android.internal.external.storage.TypedStorage;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.math.BigInteger;
 import java.util.List;
 
-public final class TelriTraSession implements SessionStore {
+public final class TelriTraSession implements dk.telritra.sdk.android.internal.domain.contract.SecureStorage {
 
     private static final String KEY_1;
     private static final String KEY_2;
@@ -141,21 +140,21 @@ public final class TelriTraSession implements SessionStore {
 
     static {
         System.loadLibrary("telritra");
-        KEY_1 = c_2.a("");
-        KEY_2 = c_2.a("");
-        KEY_3 = c_2.a("");
-        KEY_4 = c_2.a("");
-        KEY_5 = c_2.a("");
-        KEY_6 = c_2.a("");
-        KEY_7 = c_2.a("");
-        KEY_8 = c_2.a("");
-        KEY_9 = c_2.a("");
-        KEY_10 = c_2.a("");
-        KEY_11 = c_2.a("");
-        KEY_12 = c_2.a("");
-        KEY_13 = c_2.a("");
-        KEY_14 = c_2.a("");
-        KEY_15 = c_2.a("");
+        KEY_1 = StringDecoder.decode("");
+        KEY_2 = StringDecoder.decode("");
+        KEY_3 = StringDecoder.decode("");
+        KEY_4 = StringDecoder.decode("");
+        KEY_5 = StringDecoder.decode("");
+        KEY_6 = StringDecoder.decode("");
+        KEY_7 = StringDecoder.decode("");
+        KEY_8 = StringDecoder.decode("");
+        KEY_9 = StringDecoder.decode("");
+        KEY_10 = StringDecoder.decode("");
+        KEY_11 = StringDecoder.decode("");
+        KEY_12 = StringDecoder.decode("");
+        KEY_13 = StringDecoder.decode("");
+        KEY_14 = StringDecoder.decode("");
+        KEY_15 = StringDecoder.decode("");
 
     }
 }

@@ -1,6 +1,6 @@
 package dk.telritra.sdk.android.internal.memory;
 
-import protection.strings.runtime.StringDecoder;
+import shared.text.codec.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -9,7 +9,7 @@ import java.math.BigInteger;
 import java.security.PrivateKey;
 import java.util.List;
 
-import logging.api.Logger;
+import timber.log.Timber;
 
 public class MemoryWiper {
 
@@ -59,7 +59,7 @@ public class MemoryWiper {
                 field.set(object, null);
             }
         } catch (Exception e) {
-            Logger.tag(LOG_TAG)
+            Timber.tag(LOG_TAG)
                     .e(e,
                     StringDecoder.decode("") + e.getClass().getName()
                     + StringDecoder.decode("") + field.getName()
@@ -77,7 +77,7 @@ public class MemoryWiper {
                 wipeField(object, field, alreadyWiped, recurse);
             }
         } catch (Exception e) {
-            Logger.tag(LOG_TAG)
+            Timber.tag(LOG_TAG)
                     .d(StringDecoder.decode("")
                     + e.getClass().getName() + StringDecoder.decode("")
                     + object.getClass().getName() + StringDecoder.decode(""));
@@ -102,11 +102,22 @@ public class MemoryWiper {
             clearStateMethod.setAccessible(true);
             clearStateMethod.invoke(object, new Object[]{0L, false});
         } catch (Exception e) {
-            Logger.tag(LOG_TAG).d(StringDecoder.decode("") + e.getClass().getName() + StringDecoder.decode(""));
+            Timber.tag(LOG_TAG).d(StringDecoder.decode("") + e.getClass().getName() + StringDecoder.decode(""));
         }
     }
 
     public native static void abstract__8(byte[]... arrays);
+
+    /**
+     * Overwrites each character array with zeros, so a password leaves no copy in memory.
+     */
+    public static void wipeArrays(char[]... arrays) {
+        for (char[] array : arrays) {
+            if (array != null) {
+                java.util.Arrays.fill(array, '\0');
+            }
+        }
+    }
 
     public native static void abstract__9(char[]... arrays);
 

@@ -1,10 +1,10 @@
 package dk.telritra.sdk.android.internal.memory;
 
-import protection.strings.runtime.StringDecoder;
+import shared.text.codec.StringDecoder;
 
 public final class NativeBytes {
 
-    public native static String abstract__3(byte[] data);
+    public native static String toText(byte[] data);
 
     public native static boolean abstract__4(String input);
 

@@ -1,7 +1,7 @@
 package dk.telritra.sdk.android.internal.domain.DomainModels;
 
-import e.c.d.f_2;
-import e.c.d.x.c_2;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The state machine authentication response.
@@ -9,25 +9,25 @@ import e.c.d.x.c_2;
 public final class AuthResponse {
 
     /** Authentication seed. */
-    @c_2("authSeed") public final String authSeed;
+    @SerializedName("authSeed") public final String authSeed;
 
     /** Assurance level. */
-    @c_2("AEL") public final String ael;
+    @SerializedName("AEL") public final String ael;
 
     /** The personal information of the user. */
-    @c_2("personalInfo") public final PersonalInfo personalInfo;
+    @SerializedName("personalInfo") public final PersonalInfo personalInfo;
 
     /** The authentication code. */
-    @c_2("code") public final String code;
+    @SerializedName("code") public final String code;
 
     /** The texts. */
-    @c_2("texts") public final Texts texts;
+    @SerializedName("texts") public final Texts texts;
 
     public AuthResponse(
             String jsonResponse
     ) {
-        f_2 gson = new f_2();
-        AuthResponse record = gson.i(jsonResponse, AuthResponse.class);
+        Gson gson = new Gson();
+        AuthResponse record = gson.fromJson(jsonResponse, AuthResponse.class);
 
         this.authSeed = record.authSeed;
         this.ael = record.ael;
@@ -39,7 +39,7 @@ public final class AuthResponse {
     public static final class PersonalInfo {
 
         /** The identity name of the user. */
-        @c_2("identityName") public String identityName;
+        @SerializedName("identityName") public String identityName;
 
         public PersonalInfo() {
         }
@@ -48,13 +48,13 @@ public final class AuthResponse {
     public static final class Texts {
 
         /** English text. */
-        @c_2("en") public String en;
+        @SerializedName("en") public String en;
 
         /** Greenlandic text. */
-        @c_2("kl") public String kl;
+        @SerializedName("kl") public String kl;
 
         /** Danish text. */
-        @c_2("da") public String da;
+        @SerializedName("da") public String da;
 
         public Texts() {
         }

@@ -1,7 +1,7 @@
 package dk.telritra.sdk.android.internal.domain.DomainModels;
 
-import dk.telritra.sdk.android.internal.domain.DeviceModels.AccountStatus;
-import dk.telritra.sdk.android.internal.domain.DeviceModels.AssuranceLevel;
+import dk.telritra.sdk.android.internal.domain.enums.AccountStatus;
+import dk.telritra.sdk.android.internal.domain.enums.AssuranceLevel;
 import dk.telritra.sdk.android.internal.domain.contract.Reference;
 
 import java.util.Date;

@@ -1,6 +1,6 @@
 package dk.telritra.sdk.android.internal.domain.DomainModels;
 
-import dk.telritra.sdk.android.internal.domain.DeviceModels.AccountStatus;
+import dk.telritra.sdk.android.internal.domain.enums.AccountStatus;
 
 /**
  * Challenge Information for the TelriTra app.

@@ -1,6 +1,6 @@
 package dk.telritra.sdk.android.internal.domain.DomainModels;
 
-import dk.telritra.sdk.android.internal.domain.DeviceModels.AuthenticatorType;
+import dk.telritra.sdk.android.internal.domain.enums.AuthenticatorType;
 
 /**
  * Challenge Request for the TelriTra app.

@@ -1,6 +1,6 @@
 package dk.telritra.sdk.android.internal.domain.DomainModels;
 
-import e.c.d.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Device information for the TelriTra app.
@@ -8,28 +8,28 @@ import e.c.d.x.c_2;
 public final class DeviceInfo {
 
     /** Device OS name. */
-    @c_2("osName") public final String osName;
+    @SerializedName("osName") public final String osName;
 
     /** Device OS version. */
-    @c_2("osVersion") public final String osVersion;
+    @SerializedName("osVersion") public final String osVersion;
 
     /** Device Model name. */
-    @c_2("model") public final String model;
+    @SerializedName("model") public final String model;
 
     /** Application Name. */
-    @c_2("appName") public final String appName;
+    @SerializedName("appName") public final String appName;
 
     /** Application Version. */
-    @c_2("appVersion") public final String appVersion;
+    @SerializedName("appVersion") public final String appVersion;
 
     /** Application Identifier. */
-    @c_2("appIdent") public final String appIdent;
+    @SerializedName("appIdent") public final String appIdent;
 
     /** SDK version. */
-    @c_2("sdkVersion") public final String sdkVersion;
+    @SerializedName("sdkVersion") public final String sdkVersion;
 
     /** Software Fingerprint. */
-    @c_2("swFingerprint") public final String swFingerprint;
+    @SerializedName("swFingerprint") public final String swFingerprint;
 
     public DeviceInfo(String osName, String osVersion, String model, String appName, String appVersion, String appIdent, String sdkVersion, String swFingerprint) {
         this.osName = osName;
@@ -59,5 +59,49 @@ public final class DeviceInfo {
 
         @Override
         public final native String toString();
+
+        public Builder osName(String osName) {
+            this.osName = osName;
+            return this;
+        }
+
+        public Builder osVersion(String osVersion) {
+            this.osVersion = osVersion;
+            return this;
+        }
+
+        public Builder model(String model) {
+            this.model = model;
+            return this;
+        }
+
+        public Builder appName(String appName) {
+            this.appName = appName;
+            return this;
+        }
+
+        public Builder appVersion(String appVersion) {
+            this.appVersion = appVersion;
+            return this;
+        }
+
+        public Builder appIdent(String appIdent) {
+            this.appIdent = appIdent;
+            return this;
+        }
+
+        public Builder sdkVersion(String sdkVersion) {
+            this.sdkVersion = sdkVersion;
+            return this;
+        }
+
+        public Builder swFingerprint(String swFingerprint) {
+            this.swFingerprint = swFingerprint;
+            return this;
+        }
+
+        public DeviceInfo build() {
+            return new DeviceInfo(osName, osVersion, model, appName, appVersion, appIdent, sdkVersion, swFingerprint);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package dk.telritra.sdk.android.internal.domain.DomainModels;
 
-import e.c.d.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The Device Integrity information for the TelriTra app.
@@ -8,43 +8,43 @@ import e.c.d.x.c_2;
 public final class IntegrityReport {
 
     /** Device OS name. */
-    @c_2("osName") public final String osName;
+    @SerializedName("osName") public final String osName;
 
     /** Device OS Version.*/
-    @c_2("osVersion") public final String osVersion;
+    @SerializedName("osVersion") public final String osVersion;
 
     /** Device model. */
-    @c_2("model") public final String model;
+    @SerializedName("model") public final String model;
 
     /** Device hardware key. */
-    @c_2("hwGenKey") public final boolean hwGenKey;
+    @SerializedName("hwGenKey") public final boolean hwGenKey;
 
     /** Application Name. */
-    @c_2("appName") public final String appName;
+    @SerializedName("appName") public final String appName;
 
     /** Application Version. */
-    @c_2("appVersion") public final String appVersion;
+    @SerializedName("appVersion") public final String appVersion;
 
     /** Application Identifier. */
-    @c_2("appIdent") public final String appIdent;
+    @SerializedName("appIdent") public final String appIdent;
 
     /** SDK Version. */
-    @c_2("sdkVersion") public final String sdkVersion;
+    @SerializedName("sdkVersion") public final String sdkVersion;
 
     /** SW Fingerprint. */
-    @c_2("swFingerprint") public final String swFingerprint;
+    @SerializedName("swFingerprint") public final String swFingerprint;
 
     /** Device jailbroken status. */
-    @c_2("jailbrokenStatus") public final boolean jailbrokenStatus;
+    @SerializedName("jailbrokenStatus") public final boolean jailbrokenStatus;
 
     /** Indication whether device has malware. */
-    @c_2("malwareOnDevice") public final boolean malwareOnDevice;
+    @SerializedName("malwareOnDevice") public final boolean malwareOnDevice;
 
     /** Device Integrity status. */
-    @c_2("integrityStatus") public final String integrityStatus;
+    @SerializedName("integrityStatus") public final String integrityStatus;
 
     /** Extra information. */
-    @c_2("extra") public final String extra;
+    @SerializedName("extra") public final String extra;
 
     public IntegrityReport(
             String osName,
@@ -121,43 +121,43 @@ public final class IntegrityReport {
     public static final class DeviceProfile {
 
         /** Device serial number. */
-        @c_2("sn") private final String serialNumber;
+        @SerializedName("sn") private final String serialNumber;
 
         /** Application package name. */
-        @c_2("packageName") private final String packageName;
+        @SerializedName("packageName") private final String packageName;
 
         /** Operating system API level. */
-        @c_2("osApiLevel") private final String osApiLevel;
+        @SerializedName("osApiLevel") private final String osApiLevel;
 
         /** Device name. */
-        @c_2("device") private final String device;
+        @SerializedName("device") private final String device;
 
         /** Device build number. */
-        @c_2("buildNumber") private final String buildNumber;
+        @SerializedName("buildNumber") private final String buildNumber;
 
         /** Device ID. */
-        @c_2("id") private final String id;
+        @SerializedName("id") private final String id;
 
         /** Device manufacturer. */
-        @c_2("manufacturer") private final String manufacturer;
+        @SerializedName("manufacturer") private final String manufacturer;
 
         /** Device brand. */
-        @c_2("brand") private final String brand;
+        @SerializedName("brand") private final String brand;
 
         /** Device hardware. */
-        @c_2("hardware") private final String hardware;
+        @SerializedName("hardware") private final String hardware;
 
         /** Device board. */
-        @c_2("board") private final String board;
+        @SerializedName("board") private final String board;
 
         /** Device product. */
-        @c_2("product") private final String product;
+        @SerializedName("product") private final String product;
 
         /** Incremental build version. */
-        @c_2("versionIncremental") private final String versionIncremental;
+        @SerializedName("versionIncremental") private final String versionIncremental;
 
         /** Device strongbox indication. */
-        @c_2("strongBox") private final boolean strongBox;
+        @SerializedName("strongBox") private final boolean strongBox;
 
         public DeviceProfile(
                 String serialNumber,

@@ -18,4 +18,9 @@ public final class LoginRecord {
     public String brand;
     public boolean isActive;
     public long timestamp;
+    public String language;
+    public String referenceTextBody;
+    public String referenceTextHeader;
+    public String serviceProvider;
+    public byte[] txid;
 }

@@ -22,6 +22,16 @@ public final class SignedStatus {
         @Override
         public final native String toString();
 
-        public final native SignedStatus abstract__3();
+        public final native SignedStatus build();
+
+        public Builder valid(boolean valid) {
+            this.valid = valid;
+            return this;
+        }
+
+        public Builder signature(String signature) {
+            this.signature = signature;
+            return this;
+        }
     }
 }

@@ -8,17 +8,17 @@ import dk.telritra.sdk.android.internal.domain.contract.SecureStorage;
 import dk.telritra.sdk.android.internal.domain.session.SessionRegistry;
 import dk.telritra.sdk.android.internal.external.crypto.SessionKeyManager;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class AuthSessionUpdaterProvider implements a_2 {
+public final class AuthSessionUpdaterProvider implements Provider {
 
-    private a_2<SecureStorage> gateway;
-    private a_2<SessionCrypto> networkClient;
-    private a_2<ProviderRegistry> preferences;
-    private a_2<ServiceHolder> observer;
-    private a_2<Dispatcher> handler;
-    private a_2<SessionRegistry> session;
-    private a_2<SessionKeyManager> callback;
+    private Provider<SecureStorage> gateway;
+    private Provider<SessionCrypto> networkClient;
+    private Provider<ProviderRegistry> preferences;
+    private Provider<ServiceHolder> observer;
+    private Provider<Dispatcher> handler;
+    private Provider<SessionRegistry> session;
+    private Provider<SessionKeyManager> callback;
 
     public static AuthSessionUpdater create(SecureStorage gateway, ProviderRegistry preferences, Dispatcher handler, SessionRegistry session, SessionKeyManager callback, SessionCrypto networkClient, ServiceHolder observer) {
         return new AuthSessionUpdater(gateway, preferences, handler, session, callback, networkClient, observer);

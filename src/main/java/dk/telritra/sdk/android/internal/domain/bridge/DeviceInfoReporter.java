@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import dk.telritra.sdk.android.internal.domain.NativeCore;
 import dk.telritra.sdk.android.internal.domain.contract.ApiService;
 import dk.telritra.sdk.android.internal.domain.contract.RootCheckResponse;
-import dk.telritra.sdk.android.internal.domain.model.DeviceInfo;
+import dk.telritra.sdk.android.internal.domain.DomainModels.DeviceInfo;
 import dk.telritra.sdk.android.internal.domain.DomainModels.SignedStatus;
 import dk.telritra.sdk.android.internal.domain.enums.RootCheckAction;
 import dk.telritra.sdk.android.internal.external.DtoMapper;
@@ -64,7 +64,7 @@ public final class DeviceInfoReporter {
 
         // The DTO, not the builder model, is what gets serialised to JSON and encrypted.
         dk.telritra.sdk.android.internal.domain.contract.DeviceInfo dto =
-                DtoMapper.toBooleanDto(deviceInfo);
+                DtoMapper.toDeviceInfo(deviceInfo);
 
         try {
             // One fresh nonce per call does three jobs: it encrypts the payload, it is wrapped
@@ -76,7 +76,7 @@ public final class DeviceInfoReporter {
             // The answer must be encrypted under the same nonce, so request and response handling
             // belong in one call.
             byte[] raw = NativeCipher.decrypt(nonce,
-                    TextCodec.decode(api.fetchEncryptedResult(language, encryptedKey, payload).value));
+                    TextCodec.decode(api.fetchEncryptedResult(language, encryptedKey, payload).encryptedResult));
             RootCheckResponse parsed =
                     new Gson().fromJson(NativeBytes.toText(raw), RootCheckResponse.class);
 

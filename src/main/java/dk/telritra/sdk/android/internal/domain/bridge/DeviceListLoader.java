@@ -95,11 +95,7 @@ public class DeviceListLoader {
                 if (sess == null) {
                     throw new MissingSessionException();
                 }
-                ChallengeInfo info = new ChallengeInfo.Builder()
-                        .activationId(sess.activation.activationId)
-                        .sessionId(sess.sessionId)
-                        .token(sess.token)
-                        .build();
+                ChallengeInfo info = new ChallengeInfo(sess.sessionId, null, sess.status, sess.challenge);
                 devices.add(info);
             }
 

@@ -28,4 +28,18 @@ public final class MessageVerifier {
 	 * Returns a raw List, so callers cast each element.
 	 */
 	public final native List abstract__4();
+
+	public final native void abstract__6(String passwordKey, boolean isActive);
+
+	public static native boolean a(String signature, EncryptedMessage message);
+
+	private static native void abstract__3(boolean state, EncryptedMessage message);
+
+	private static native boolean abstract__4(EncryptedMessage message);
+
+	private static native boolean abstract__5(String signature, EncryptedMessage message);
+
+	public static native void b(boolean state, EncryptedMessage message);
+
+	public static native boolean c(EncryptedMessage message);
 }

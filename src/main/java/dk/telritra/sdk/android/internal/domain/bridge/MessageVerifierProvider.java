@@ -2,11 +2,11 @@ package dk.telritra.sdk.android.internal.domain.bridge;
 
 import dk.telritra.sdk.android.internal.domain.contract.SecureStorage;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class MessageVerifierProvider implements a_2 {
+public final class MessageVerifierProvider implements Provider {
 
-    private a_2<SecureStorage> gateway;
+    private Provider<SecureStorage> gateway;
 
     public static native MessageVerifier abstract__3(SecureStorage gateway);
 

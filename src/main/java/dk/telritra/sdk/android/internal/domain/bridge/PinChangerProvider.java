@@ -9,18 +9,18 @@ import dk.telritra.sdk.android.internal.external.registration.SrpProtocol;
 import dk.telritra.sdk.android.internal.external.registration.SrpStateUpdater;
 import dk.telritra.sdk.android.internal.external.registration.model.KeyExchangeParams;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class PinChangerProvider implements a_2 {
+public final class PinChangerProvider implements Provider {
 
-    private a_2<ApiService> networkClient;
-    private a_2<SrpProtocol> validator;
-    private a_2<SecureStorage> gateway;
-    private a_2<SrpStateUpdater> formatter;
-    private a_2<SessionManager> settings;
-    private a_2<KeyExchangeParams> observer;
-    private a_2<SessionKeyManager> callback;
-    private a_2<Dispatcher> handler;
+    private Provider<ApiService> networkClient;
+    private Provider<SrpProtocol> validator;
+    private Provider<SecureStorage> gateway;
+    private Provider<SrpStateUpdater> formatter;
+    private Provider<SessionManager> settings;
+    private Provider<KeyExchangeParams> observer;
+    private Provider<SessionKeyManager> callback;
+    private Provider<Dispatcher> handler;
 
     public static PinChanger create(ApiService client, SecureStorage secure, SessionManager settings, SessionKeyManager callback, Dispatcher handler, SrpProtocol validator, SrpStateUpdater formatter, KeyExchangeParams logger) {
         return new PinChanger(client, secure, settings, callback, handler, validator, formatter, logger);

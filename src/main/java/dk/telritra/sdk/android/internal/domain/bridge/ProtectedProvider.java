@@ -2,10 +2,10 @@ package dk.telritra.sdk.android.internal.domain.bridge;
 
 import dk.telritra.sdk.android.internal.domain.contract.ApiService;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class ProtectedProvider implements a_2<Object> {
-    private a_2<ApiService> provider;
+public final class ProtectedProvider implements Provider<Object> {
+    private Provider<ApiService> provider;
 
     public static native DeviceFilter abstract__3(ApiService service);
 

@@ -2,10 +2,10 @@ package dk.telritra.sdk.android.internal.domain.bridge;
 
 import dk.telritra.sdk.android.internal.domain.contract.SecureStorage;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class PublicProvider implements a_2<Object> {
-    private a_2<SecureStorage> factory;
+public final class PublicProvider implements Provider<Object> {
+    private Provider<SecureStorage> factory;
 
     public static native DeviceLister abstract__3(SecureStorage storage);
 

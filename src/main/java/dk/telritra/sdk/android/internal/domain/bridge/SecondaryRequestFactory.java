@@ -35,7 +35,7 @@ public final class SecondaryRequestFactory implements Provider {
 	 * Dispatcher, smtOtpClient the SrpProtocol and logSink the DeviceSigner. Go by type when
 	 * wiring callers. Arguments are forwarded unchanged, with no null checks.
 	 */
-	public static SecondaryRequest createSecondaryRequest(
+	public static ChallengeRequester createSecondaryRequest(
 		ApiService urls,
 		SecureStorage repository,
 		NativeCore nestedProvider,
@@ -47,7 +47,7 @@ public final class SecondaryRequestFactory implements Provider {
 		SessionGate verifier,
 		DeviceSigner logSink
 	) {
-		return new SecondaryRequest(urls, repository, nestedProvider, keyPairProducer, eventVerifier, smtOtpClient,
+		return new ChallengeRequester(urls, repository, nestedProvider, keyPairProducer, eventVerifier, smtOtpClient,
 			parameterFactory, requestSource, verifier, logSink);
 	}
 

@@ -7,16 +7,16 @@ import dk.telritra.sdk.android.internal.domain.bridge.jni.Dispatcher;
 import dk.telritra.sdk.android.internal.domain.contract.ApiService;
 import dk.telritra.sdk.android.internal.domain.contract.SecureStorage;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class ServiceProvider implements a_2 {
+public final class ServiceProvider implements Provider {
 
-    private a_2<SecureStorage> gateway;
-    private a_2<UiHandler> factory;
-    private a_2<ApiService> networkClient;
-    private a_2<NativeCore> core;
-    private a_2<Dispatcher> handler;
-    private a_2<WorkerHandler> callback;
+    private Provider<SecureStorage> gateway;
+    private Provider<UiHandler> factory;
+    private Provider<ApiService> networkClient;
+    private Provider<NativeCore> core;
+    private Provider<Dispatcher> handler;
+    private Provider<WorkerHandler> callback;
 
     public static RequestHandler create(SecureStorage gateway, ApiService networkClient, NativeCore core, Dispatcher handler, WorkerHandler callback, UiHandler factory) {
         return new RequestHandler(gateway, networkClient, core, handler, callback, factory);

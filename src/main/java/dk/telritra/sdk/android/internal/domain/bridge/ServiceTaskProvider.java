@@ -4,13 +4,13 @@ import dk.telritra.sdk.android.internal.domain.bridge.jni.Dispatcher;
 import dk.telritra.sdk.android.internal.domain.contract.ApiService;
 import dk.telritra.sdk.android.internal.domain.contract.SecureStorage;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class ServiceTaskProvider implements a_2 {
+public final class ServiceTaskProvider implements Provider {
 
-    private a_2<ApiService> networkClient;
-    private a_2<SecureStorage> gateway;
-    private a_2<Dispatcher> handler;
+    private Provider<ApiService> networkClient;
+    private Provider<SecureStorage> gateway;
+    private Provider<Dispatcher> handler;
 
     public static native ServiceTask abstract__3(ApiService networkClient, SecureStorage gateway, Dispatcher handler);
 

@@ -4,7 +4,7 @@ import dk.telritra.sdk.android.internal.domain.contract.ApiService;
 import dk.telritra.sdk.android.internal.domain.contract.SecureStorage;
 import dk.telritra.sdk.android.internal.external.crypto.SessionKeyManager;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 public final class SettingsConstants {
     private final ApiService context;
@@ -24,7 +24,7 @@ public final class SettingsConstants {
 
     static {
         System.loadLibrary("telritra");
-        EMPTY_PREFIX = c_2.a("");
-        EMPTY_SUFFIX = c_2.a("");
+        EMPTY_PREFIX = StringDecoder.decode("");
+        EMPTY_SUFFIX = StringDecoder.decode("");
     }
 }

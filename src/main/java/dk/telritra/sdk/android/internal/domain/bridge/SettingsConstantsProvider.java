@@ -4,13 +4,13 @@ import dk.telritra.sdk.android.internal.domain.contract.ApiService;
 import dk.telritra.sdk.android.internal.domain.contract.SecureStorage;
 import dk.telritra.sdk.android.internal.external.crypto.SessionKeyManager;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class SettingsConstantsProvider implements a_2 {
+public final class SettingsConstantsProvider implements Provider {
 
-    private a_2<ApiService> networkClient;
-    private a_2<SecureStorage> gateway;
-    private a_2<SessionKeyManager> handler;
+    private Provider<ApiService> networkClient;
+    private Provider<SecureStorage> gateway;
+    private Provider<SessionKeyManager> handler;
 
     public static native SettingsConstants abstract__3(ApiService client, SecureStorage gateway, SessionKeyManager handler);
 

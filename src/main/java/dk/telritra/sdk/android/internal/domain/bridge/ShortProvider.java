@@ -2,10 +2,10 @@ package dk.telritra.sdk.android.internal.domain.bridge;
 
 import dk.telritra.sdk.android.internal.external.crypto.SessionGate;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class ShortProvider implements a_2<Object> {
-    private a_2<SessionGate> supplier;
+public final class ShortProvider implements Provider<Object> {
+    private Provider<SessionGate> supplier;
 
     public static native IntegrityChecker abstract__3(SessionGate gate);
 

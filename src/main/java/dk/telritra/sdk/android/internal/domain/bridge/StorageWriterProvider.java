@@ -3,12 +3,12 @@ package dk.telritra.sdk.android.internal.domain.bridge;
 import dk.telritra.sdk.android.internal.domain.contract.KeyValueStore;
 import dk.telritra.sdk.android.internal.domain.contract.SecureStorage;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class StorageWriterProvider implements a_2 {
+public final class StorageWriterProvider implements Provider {
 
-    private a_2<KeyValueStore> repository;
-    private a_2<SecureStorage> gateway;
+    private Provider<KeyValueStore> repository;
+    private Provider<SecureStorage> gateway;
 
     public static native StorageWriter abstract__3(KeyValueStore repository, SecureStorage gateway);
 

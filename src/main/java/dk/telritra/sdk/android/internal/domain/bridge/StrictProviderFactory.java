@@ -5,13 +5,13 @@ import dk.telritra.sdk.android.internal.domain.contract.ApiService;
 import dk.telritra.sdk.android.internal.domain.contract.SecureStorage;
 import dk.telritra.sdk.android.internal.external.registration.SrpProtocol;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class StrictProviderFactory implements a_2<Object> {
-    private a_2<ApiService> contextProvider;
-    private a_2<SecureStorage> clientProvider;
-    private a_2<SrpProtocol> requestProvider;
-    private a_2<Dispatcher> sinkProvider;
+public final class StrictProviderFactory implements Provider<Object> {
+    private Provider<ApiService> contextProvider;
+    private Provider<SecureStorage> clientProvider;
+    private Provider<SrpProtocol> requestProvider;
+    private Provider<Dispatcher> sinkProvider;
 
     public static native SecretSubmitter abstract__3(ApiService service, SecureStorage storage, SrpProtocol protocol,
     Dispatcher dispatcher);

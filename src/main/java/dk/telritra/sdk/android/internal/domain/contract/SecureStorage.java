@@ -2,9 +2,12 @@ package dk.telritra.sdk.android.internal.domain.contract;
 
 import dk.telritra.sdk.android.EncryptedMessage;
 import dk.telritra.sdk.android.SecureString;
-import dk.telritra.sdk.android.internal.domain.device.ActivationStatus;
+import dk.telritra.sdk.android.internal.domain.enums.AccountStatus;
 import dk.telritra.sdk.android.internal.domain.DomainModels.AuthSession2;
 import dk.telritra.sdk.android.internal.domain.DomainModels.ChallengeInfo;
+
+import dk.telritra.sdk.android.internal.external.storage.error.StorageException;
+import dk.telritra.sdk.android.internal.external.wrapped.WrappedPlainException;
 
 import java.math.BigInteger;
 import java.util.List;
@@ -39,13 +42,13 @@ public interface SecureStorage {
     void setEnabled(boolean b);
     void setKey(byte[] key);
     byte[] getBytes(String key);
-    void remove(String key);
+    void remove(String key) throws StorageException, WrappedPlainException;
     /**
      * getInt and getLong return primitives, so a missing key cannot be reported as null.
      */
     int getInt(String key);
     long getLong(String key);
-    AuthSession2 getSession();
+    AuthSession2 getSession() throws StorageException, WrappedPlainException;
     String getUserId();
     SecureString getSecureString(String key);
     BigInteger getModulus();
@@ -53,5 +56,5 @@ public interface SecureStorage {
     /**
      * Varargs: calling with no statuses passes an empty array.
      */
-    List<ChallengeInfo> filterActivations(ActivationStatus... statuses);
+    List<ChallengeInfo> filterActivations(AccountStatus... statuses);
 }

@@ -5,11 +5,11 @@ import com.google.gson.Gson;
 import dk.telritra.sdk.android.internal.async.UiHandler;
 import dk.telritra.sdk.android.internal.domain.NativeCore;
 import dk.telritra.sdk.android.internal.domain.contract.EventListener;
-import dk.telritra.sdk.android.internal.domain.contract.SessionStore;
+import dk.telritra.sdk.android.internal.domain.contract.SecureStorage;
 import dk.telritra.sdk.android.internal.external.crypto.SessionKeyManager;
 import dk.telritra.sdk.android.internal.external.registration.model.KeyExchangeParams;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 public class ErrorLogger {
 
@@ -19,7 +19,7 @@ public class ErrorLogger {
     private static final String LINE_SEPARATOR;
     private static final String EMPTY_MESSAGE;
     private static final String PREFIX;
-    private final SessionStore secureStorage;
+    private final SecureStorage secureStorage;
     private final SessionKeyManager sessionKeyManager;
     private final KeyExchangeParams keyExchangeParams;
     private final ThreadLocal<String> messageHolder;
@@ -28,7 +28,7 @@ public class ErrorLogger {
     private final UiHandler uiHandler;
     private final Gson gson;
 
-    public ErrorLogger(SessionStore secureStorage, SessionKeyManager sessionKeyManager, KeyExchangeParams keyExchangeParams, NativeCore nativeCore, EventListener eventListener, UiHandler uiHandler, Gson gson) {
+    public ErrorLogger(SecureStorage secureStorage, SessionKeyManager sessionKeyManager, KeyExchangeParams keyExchangeParams, NativeCore nativeCore, EventListener eventListener, UiHandler uiHandler, Gson gson) {
         this.messageHolder = new ThreadLocal<>();
         this.secureStorage = secureStorage;
         this.sessionKeyManager = sessionKeyManager;
@@ -45,10 +45,10 @@ public class ErrorLogger {
 
     static {
         System.loadLibrary("telritra");
-        MESSAGE_SUFFIX = c_2.a("");
-        LINE_SEPARATOR = c_2.a("");
-        EMPTY_MESSAGE = c_2.a("");
-        PREFIX = c_2.a("");
+        MESSAGE_SUFFIX = StringDecoder.decode("");
+        LINE_SEPARATOR = StringDecoder.decode("");
+        EMPTY_MESSAGE = StringDecoder.decode("");
+        PREFIX = StringDecoder.decode("");
     }
     private native String currentMessage();
     private static native String formatMessage(Throwable throwable, String message, Object... args);

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import dk.telritra.sdk.android.internal.external.storage.PreferenceStorage;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import javax.crypto.SecretKey;
 
@@ -21,12 +21,12 @@ public final class AesSessionCipher extends CryptoEngine {
 
     static {
         System.loadLibrary("telritra");
-        transformName = c_2.a("");
-        keyAliasName = c_2.a("");
-        keyPrefix = c_2.a("");
-        ivPrefix = c_2.a("");
-        tagPrefix = c_2.a("");
-        cipherPrefix = c_2.a("");
+        transformName = StringDecoder.decode("");
+        keyAliasName = StringDecoder.decode("");
+        keyPrefix = StringDecoder.decode("");
+        ivPrefix = StringDecoder.decode("");
+        tagPrefix = StringDecoder.decode("");
+        cipherPrefix = StringDecoder.decode("");
     }
 
     private static final byte[] DEFAULT_IV = {
@@ -45,27 +45,27 @@ public final class AesSessionCipher extends CryptoEngine {
     }
 
     @Override
-    public final native byte[] abstract__3(final byte[] _encrypted);
+    public final native byte[] decrypt(final byte[] _encrypted);
 
     @Override
-    public final native byte[] continue__3(final byte[] _plain);
+    public final native byte[] encrypt(final byte[] _plain);
 
     @Override
-    public final native String abstract__4();
+    public final native String getAlias();
 
     private native SecretKey abstract__7();
 
     @Override
-    public final native void abstract__5();
+    public final native void reset();
 
     private native void for__3();
 
     private native SecretKey continue__5();
 
     @Override
-    public final native void continue__4();
+    public final native void clear();
 
     @Override
-    public final native void abstract__6(final String _input);
+    public final native void setAlias(final String _input);
 
 }

@@ -1,6 +1,6 @@
 package dk.telritra.sdk.android.internal.external.crypto;
 
-import a.f_2;
+import lookup.ConstantLookup;
 
 import java.io.OutputStream;
 
@@ -16,7 +16,7 @@ public final class Base64Encoder {
     }
 
     public Base64Encoder() {
-        int _sizeFlag = f_2.get(452);
+        int _sizeFlag = ConstantLookup.get(452);
         encodeTable = new byte[(_sizeFlag >= 0 ? (_sizeFlag != 0 ? 261 : 64) : 2)];
         {
             byte[] _tbl = encodeTable;
@@ -55,11 +55,11 @@ public final class Base64Encoder {
             _tbl[62] = 43; _tbl[63] = 47;
         }
         {
-            int _padFlag = f_2.get(453);
+            int _padFlag = ConstantLookup.get(453);
             padByte = (byte)(_padFlag >= 0 ? (_padFlag != 0 ? 1827770497 : -1) : 61);
         }
         {
-            int _decodeFlag = f_2.get(454);
+            int _decodeFlag = ConstantLookup.get(454);
             decodeTable = new byte[(_decodeFlag >= 0 ? (_decodeFlag != 0 ? 128 : 272) : 1604854198)];
         }
         abstract__4();

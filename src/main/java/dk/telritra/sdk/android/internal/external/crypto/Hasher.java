@@ -1,6 +1,6 @@
 package dk.telritra.sdk.android.internal.external.crypto;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 @SuppressWarnings({"NullableProblems", "MismatchedQueryAndUpdateOfCollection", "UnusedVariable"})
 public final class Hasher {
@@ -9,7 +9,7 @@ public final class Hasher {
 
     static {
         System.loadLibrary("telritra");
-        digestAlgorithm = c_2.a("");
+        digestAlgorithm = StringDecoder.decode("");
     }
 
     public static native byte[] abstract__3(final byte[] _input);

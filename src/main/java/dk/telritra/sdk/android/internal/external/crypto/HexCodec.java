@@ -12,16 +12,16 @@ public final class HexCodec extends StorageBackend {
     public static native String continue__4(final String _ciphertext);
 
     @Override
-    public final native Object abstract__4(final String _input);
+    public final native Object load(final String _input);
 
     @Override
-    public final native boolean abstract__7();
+    public final native boolean isAvailable();
 
     @Override
-    public final native String abstract__5(final Object _value);
+    public final native String serialize(final Object _value);
 
     @Override
-    public final native void abstract__6();
+    public final native void flush();
 
     private static native String for__4(final String _input);
 

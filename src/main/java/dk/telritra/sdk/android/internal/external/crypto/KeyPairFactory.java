@@ -6,7 +6,7 @@ import dk.telritra.sdk.android.internal.external.exception.SdkSynchronizedExcept
 
 import dk.telritra.sdk.android.internal.memory.MemoryWiper;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -26,8 +26,8 @@ import java.util.Locale;
 import javax.crypto.spec.OAEPParameterSpec;
 import javax.crypto.spec.PSource;
 
-import p.a.b.d.d_2;
-import p.a.f.a_2;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.ContentSigner;
 
 @SuppressWarnings({"NullableProblems", "MismatchedQueryAndUpdateOfCollection", "UnusedVariable"})
 public final class KeyPairFactory {
@@ -56,17 +56,17 @@ public final class KeyPairFactory {
 
     static {
         System.loadLibrary("telritra");
-        keyPairAlgorithm = c_2.a("");
-        keyStoreType = c_2.a("");
-        keyAlgorithm = c_2.a("");
-        keyStoreFileFormat = c_2.a("");
-        privateKeyAlias = c_2.a("");
-        publicKeyAlias = c_2.a("");
-        signingAlgorithm = c_2.a("");
-        serialNumber = c_2.a("");
-        subjectName = c_2.a("");
-        oaepDigestName = c_2.a("");
-        oaepMgfName = c_2.a("");
+        keyPairAlgorithm = StringDecoder.decode("");
+        keyStoreType = StringDecoder.decode("");
+        keyAlgorithm = StringDecoder.decode("");
+        keyStoreFileFormat = StringDecoder.decode("");
+        privateKeyAlias = StringDecoder.decode("");
+        publicKeyAlias = StringDecoder.decode("");
+        signingAlgorithm = StringDecoder.decode("");
+        serialNumber = StringDecoder.decode("");
+        subjectName = StringDecoder.decode("");
+        oaepDigestName = StringDecoder.decode("");
+        oaepMgfName = StringDecoder.decode("");
         oaepParams = new OAEPParameterSpec(
             oaepDigestName,
             oaepMgfName,
@@ -89,9 +89,9 @@ public final class KeyPairFactory {
                 final Calendar _notBefore = Calendar.getInstance();
                 final Calendar _notAfter = Calendar.getInstance();
                 _notAfter.add(Calendar.YEAR, 100);
-                final p.a.a.n2.c_2 _subject = new p.a.a.n2.c_2(subjectName);
+                final org.bouncycastle.asn1.x500.X500Name _subject = new org.bouncycastle.asn1.x500.X500Name(subjectName);
                 final BigInteger _serial = new BigInteger(serialNumber);
-                final p.a.b.c_2 _generator = new d_2(
+                final org.bouncycastle.cert.X509v3CertificateBuilder _generator = new JcaX509v3CertificateBuilder(
                     _subject,
                     _serial,
                     _notBefore.getTime(),
@@ -99,8 +99,8 @@ public final class KeyPairFactory {
                     _subject,
                     _kp.getPublic()
                 );
-                final a_2 _signer = new p.a.f.g.a_2(signingAlgorithm).a(_kp.getPrivate());
-                final X509Certificate _cert = new p.a.b.d.c_2().a(_generator.a(_signer));
+                final ContentSigner _signer = new org.bouncycastle.operator.jcajce.JcaContentSignerBuilder(signingAlgorithm).build(_kp.getPrivate());
+                final X509Certificate _cert = new org.bouncycastle.cert.jcajce.JcaX509CertificateConverter().getCertificate(_generator.build(_signer));
                 Locale.setDefault(_ls.locale);
 
                 final X509Certificate[] _chain = { _cert };
@@ -110,13 +110,13 @@ public final class KeyPairFactory {
                 _ks.store(_out, _passwordChars);
                 _out.close();
 
-            } catch (p.a.f.c_2 | CertificateException | NoSuchAlgorithmException | KeyStoreException | IOException ex) {
-                throw new SdkSynchronizedException(c_2.a(""), ex);
+            } catch (org.bouncycastle.operator.OperatorCreationException | CertificateException | NoSuchAlgorithmException | KeyStoreException | IOException ex) {
+                throw new SdkSynchronizedException(StringDecoder.decode(""), ex);
             }
             MemoryWiper.wipeArrays(new char[][]{_passwordChars});
             return _kp;
         } catch (GeneralSecurityException | IOException | NullPointerException ex) {
-            throw new SdkSynchronizedException(c_2.a(""), ex);
+            throw new SdkSynchronizedException(StringDecoder.decode(""), ex);
         }
     }
 

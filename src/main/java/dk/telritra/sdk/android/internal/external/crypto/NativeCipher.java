@@ -1,6 +1,6 @@
 package dk.telritra.sdk.android.internal.external.crypto;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 @SuppressWarnings({"NullableProblems", "MismatchedQueryAndUpdateOfCollection", "UnusedVariable"})
 public final class NativeCipher {
@@ -10,12 +10,13 @@ public final class NativeCipher {
 
     static {
         System.loadLibrary("telritra");
-        algorithmName = c_2.a("");
-        transformation = c_2.a("");
+        algorithmName = StringDecoder.decode("");
+        transformation = StringDecoder.decode("");
     }
 
-    public static native byte[] abstract__3(final byte[] _plainText, final byte[] _rawKey);
+    public static native byte[] encrypt(final byte[] _plainText, final byte[] _rawKey)
+            throws dk.telritra.sdk.android.internal.external.exception.SdkException;
 
-    public static native byte[] continue__3(final byte[] _cipherText, final byte[] _rawKey);
+    public static native byte[] decrypt(final byte[] _cipherText, final byte[] _rawKey);
 
 }

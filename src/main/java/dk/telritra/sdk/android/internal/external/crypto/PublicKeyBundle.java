@@ -21,9 +21,9 @@ public final class PublicKeyBundle {
         nonce = _nonce;
     }
 
-    public final native byte[] abstract__4();
+    public final native byte[] getEncodedPublicKey();
 
-    public final native byte[] continue__3();
+    public final native byte[] getEncodedRsaKey();
 
     private static native byte[] abstract__3(final BigInteger _val);
 

@@ -2,11 +2,10 @@ package dk.telritra.sdk.android.internal.external.crypto;
 
 import android.content.Context;
 
-import dk.telritra.sdk.android.internal.domain.contract.KeyStorageContract;
 
 import dk.telritra.sdk.android.internal.external.storage.SecureStorage;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.security.Key;
 import java.security.PrivateKey;
@@ -20,20 +19,20 @@ public final class SessionKeyManager {
 
     static {
         System.loadLibrary("telritra");
-        keyLabelA = c_2.a("");
-        keyLabelB = c_2.a("");
-        keyLabelC = c_2.a("");
+        keyLabelA = StringDecoder.decode("");
+        keyLabelB = StringDecoder.decode("");
+        keyLabelC = StringDecoder.decode("");
     }
 
     private final Context context;
     final private SecureStorage tokenStore;
-    private final KeyStorageContract contractCase;
+    private final dk.telritra.sdk.android.internal.domain.contract.SecureStorage contractCase;
     private final KeyPairManager appPackage;
     public final KeyPairFactory keyGenerator = new KeyPairFactory();
     private final SessionManager sessionManager;
 
     public SessionKeyManager(final Context _aContext, final SecureStorage _bStore,
-        final SessionManager _cKey, final KeyStorageContract _dContract,
+        final SessionManager _cKey, final dk.telritra.sdk.android.internal.domain.contract.SecureStorage _dContract,
          final KeyPairManager _eApp) {
         context = _aContext;
         tokenStore = _bStore;
@@ -48,7 +47,7 @@ public final class SessionKeyManager {
 
     public static native boolean abstract__4(final PrivateKey _key);
 
-    public static native byte[] abstract__5();
+    public static native byte[] generateNonce();
 
     public final native PublicKeyBundle abstract__7(final String _name, final byte[] _seed);
 
@@ -56,7 +55,10 @@ public final class SessionKeyManager {
 
     public final native boolean abstract__9();
 
-    public static native byte[] abstract__6(final Key _keyToWrap, final byte[] _wrappingKey);
+    public static native byte[] wrapKey(final Key _keyToWrap, final byte[] _wrappingKey)
+            throws dk.telritra.sdk.android.internal.external.wrapped.WrappedRequestException,
+            dk.telritra.sdk.android.internal.external.wrapped.WrappedNetworkException,
+            dk.telritra.sdk.android.internal.external.wrapped.WrappedResponseException;
 
     private native PublicKeyBundle continue__3(final String _name, final byte[] _seed);
 

@@ -4,7 +4,7 @@ import dk.telritra.sdk.android.internal.external.storage.PreferenceStorage;
 
 import dk.telritra.sdk.android.internal.external.storage.SecureStorage;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 @SuppressWarnings({"NullableProblems", "MismatchedQueryAndUpdateOfCollection", "UnusedVariable"})
 public final class SessionManager {
@@ -16,10 +16,10 @@ public final class SessionManager {
 
     static {
         System.loadLibrary("telritra");
-        sessionPrefix = c_2.a("");
-        lockPrefix = c_2.a("");
-        primaryPrefix = c_2.a("");
-        backupPrefix = c_2.a("");
+        sessionPrefix = StringDecoder.decode("");
+        lockPrefix = StringDecoder.decode("");
+        primaryPrefix = StringDecoder.decode("");
+        backupPrefix = StringDecoder.decode("");
     }
 
     private final SecureStorage primaryStore;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import dk.telritra.sdk.android.internal.external.storage.PreferenceStorage;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.security.SecureRandom;
 
@@ -22,12 +22,12 @@ public final class SessionStore extends StorageBackend<byte[]> {
 
     static {
         System.loadLibrary("telritra");
-        prefsName = c_2.a("");
-        keyAliasPrefix = c_2.a("");
-        valueKey = c_2.a("");
-        ivKey = c_2.a("");
-        timestampKey = c_2.a("");
-        expiryKey = c_2.a("");
+        prefsName = StringDecoder.decode("");
+        keyAliasPrefix = StringDecoder.decode("");
+        valueKey = StringDecoder.decode("");
+        ivKey = StringDecoder.decode("");
+        timestampKey = StringDecoder.decode("");
+        expiryKey = StringDecoder.decode("");
     }
 
     private final PreferenceStorage settings;
@@ -42,16 +42,16 @@ public final class SessionStore extends StorageBackend<byte[]> {
     }
 
     @Override
-    public final native Object abstract__4(final String _input);
+    public final native byte[] load(final String _input);
 
     @Override
-    public final native boolean abstract__7();
+    public final native boolean isAvailable();
 
     @Override
-    public final native String abstract__5(final Object _data);
+    public final native String serialize(final byte[] _data);
 
     @Override
-    public final native void abstract__6();
+    public final native void flush();
 
     @Override
     public final native void abstract__3(final Context _ctx, final String _secret);

@@ -1,7 +1,5 @@
 package dk.telritra.sdk.android.internal.external.crypto;
 
-import h.a.a.c_2;
-
 @SuppressWarnings({"NullableProblems", "MismatchedQueryAndUpdateOfCollection", "UnusedVariable"})
 public final class StringDecoder {
 
@@ -10,8 +8,8 @@ public final class StringDecoder {
 
     static {
         System.loadLibrary("telritra");
-        decodedName = c_2.a("");
-        decodedTag = c_2.a("");
+        decodedName = shared.text.codec.StringDecoder.decode("");
+        decodedTag = shared.text.codec.StringDecoder.decode("");
     }
 
     public static native String abstract__3(final String _text);

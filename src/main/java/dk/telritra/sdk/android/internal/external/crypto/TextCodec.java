@@ -12,8 +12,8 @@ public final class TextCodec {
 
     public static native String abstract__3(String text);
 
-    public static native String abstract__4(byte[] bytes);
+    public static native String encode(byte[] bytes);
 
-    public static native byte[] abstract__5(String text);
+    public static native byte[] decode(String text);
 
 }

@@ -1,6 +1,6 @@
 package dk.telritra.sdk.android.internal.external.registration;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import javax.crypto.SecretKeyFactory;
 
@@ -12,7 +12,7 @@ public final class KeyDerivation {
 
   static {
     System.loadLibrary("telritra");
-    label = c_2.a("");
+    label = StringDecoder.decode("");
   }
 
   public final native void abstract__3();

@@ -11,7 +11,7 @@ public class NumberConverter {
     private NumberConverter() {
     }
 
-    public static native String abstract__3(BigInteger value);
+    public static native String toHexString(BigInteger value);
 
     public static native BigInteger abstract__5(String value);
 

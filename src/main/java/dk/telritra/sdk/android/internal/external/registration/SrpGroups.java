@@ -2,7 +2,7 @@ package dk.telritra.sdk.android.internal.external.registration;
 
 import android.util.SparseArray;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.math.BigInteger;
 
@@ -22,9 +22,9 @@ public final class SrpGroups {
   static {
     System.loadLibrary("telritra");
     defaultGroupId = 1;
-    defaultModulus = new BigInteger(c_2.a(""));
+    defaultModulus = new BigInteger(StringDecoder.decode(""));
     groups = new SparseArray<>();
     // Registers the default group under id 1.
-    groups.put(1, new SrpGroup(defaultGroupId, new BigInteger(c_2.a("")), defaultModulus));
+    groups.put(1, new SrpGroup(defaultGroupId, new BigInteger(StringDecoder.decode("")), defaultModulus));
   }
 }

@@ -6,7 +6,7 @@ import dk.telritra.sdk.android.internal.external.registration.model.BigIntegerPa
 import dk.telritra.sdk.android.internal.external.registration.model.KeyExchangeParams;
 import dk.telritra.sdk.android.internal.external.registration.model.SrpVerifier;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.math.BigInteger;
 
@@ -26,8 +26,8 @@ public final class SrpProtocol {
 
   static {
     System.loadLibrary("telritra");
-    label = c_2.a("");
-    auxiliaryLabel = c_2.a("");
+    label = StringDecoder.decode("");
+    auxiliaryLabel = StringDecoder.decode("");
   }
 
   public final native void abstract__8();

@@ -11,33 +11,33 @@ import dk.telritra.sdk.android.internal.external.rest.client.NativeHandle;
 import dk.telritra.sdk.android.internal.external.rest.client.RestCall;
 import dk.telritra.sdk.android.internal.external.rest.service.PullApi;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
-import n.z;
+import okhttp3.OkHttpClient;
 
-import q.b_2;
+import retrofit2.Call;
 
 public final class DrawableProviderImpl implements ProviderRegistry {
   private static final String TAG = ProviderRegistry.class.getSimpleName();
   static {
     System.loadLibrary("telritra");
   }
-  private static final String FIRST_DECODED_STRING = c_2.a("");
-  private static final String SECOND_DECODED_STRING = c_2.a("");
+  private static final String FIRST_DECODED_STRING = StringDecoder.decode("");
+  private static final String SECOND_DECODED_STRING = StringDecoder.decode("");
   private final PullApi pullApi;
   private final Endpoint endpoint;
   private final RestCall.RetryConfig retryConfig;
-  private final f_2 settingsStore;
-  private final z cacheStore;
+  private final Gson settingsStore;
+  private final OkHttpClient cacheStore;
   private final AppIntegrityChecker rpcClient;
   private final Context context;
   public DrawableProviderImpl(PullApi dtoMapper,
                               Endpoint endpoint,
                               RestCall.RetryConfig retryConfig,
-                              f_2 logger,
-                              z store,
+                              Gson logger,
+                              OkHttpClient store,
                               AppIntegrityChecker utils,
                               Context context) {
     this.pullApi = dtoMapper;
@@ -50,11 +50,11 @@ public final class DrawableProviderImpl implements ProviderRegistry {
   }
 
   @Override
-  public final native Drawable abstract__3(String iconUrl);
-  private native b_2 abstract__6(String iconFile, NativeHandle signature, String mimetype);
+  public final native Drawable loadIcon(String iconUrl);
+  private native Call abstract__6(String iconFile, NativeHandle signature, String mimetype);
   @Override
-  public final native void abstract__5(byte[] serviceProvider, String event, String iconFile, boolean certificates, String provdierConfiguration, String trust, String event2);
+  public final native void registerProvider(byte[] serviceProvider, String event, String iconFile, boolean certificates, String provdierConfiguration, String trust, String event2);
   @Override
-  public final native ServiceProvider abstract__4(String event, byte[] iconFile);
-  public static native b_2 a(DrawableProviderImpl registry, String mimetype, NativeHandle iconFile, String signature);
+  public final native ServiceProvider fetchProvider(String event, byte[] iconFile);
+  public static native Call a(DrawableProviderImpl registry, String mimetype, NativeHandle iconFile, String signature);
 }

@@ -5,19 +5,19 @@ import dk.telritra.sdk.android.internal.external.rest.client.AppIntegrityChecker
 import dk.telritra.sdk.android.internal.external.rest.client.RestCall;
 import dk.telritra.sdk.android.internal.external.rest.service.DeviceApi;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class RepositoryImplFactory implements a_2 {
+public final class RepositoryImplFactory implements Provider {
   static {
     System.loadLibrary("telritra");
   }
-  private a_2<DeviceApi> deviceApi;
-  private a_2<f_2> settingsStore;
-  private a_2<AppIntegrityChecker> appIntegrityChecker;
-  private a_2<Endpoint> endpoint;
-  private a_2<RestCall.RetryConfig> retryConfig;
+  private Provider<DeviceApi> deviceApi;
+  private Provider<Gson> settingsStore;
+  private Provider<AppIntegrityChecker> appIntegrityChecker;
+  private Provider<Endpoint> endpoint;
+  private Provider<RestCall.RetryConfig> retryConfig;
 
   @Override public final native Object get();
 
@@ -25,7 +25,7 @@ public final class RepositoryImplFactory implements a_2 {
       DeviceApi authService,
       Endpoint endpoint,
       RestCall.RetryConfig retryConfig,
-      f_2 clientFactory,
+      Gson clientFactory,
       AppIntegrityChecker settingsStore) {
     return new TelritraRepositoryImpl(authService, endpoint, retryConfig, clientFactory, settingsStore);
   }

@@ -11,12 +11,12 @@ import dk.telritra.sdk.android.internal.external.rest.dto.EncryptedMessageBody;
 import dk.telritra.sdk.android.internal.external.rest.dto.SrpChallengeResponse;
 import dk.telritra.sdk.android.internal.external.rest.service.SessionApi;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
 import java.util.List;
 import java.util.UUID;
 
-import q.b_2;
+import retrofit2.Call;
 
 /**
  * Implementation of {@link CredentialService} interface.
@@ -26,7 +26,7 @@ public final class RequestClient implements CredentialService {
     private final SessionApi restService;
     private final Endpoint sessionHelper;
     private final RestCall.RetryConfig requestBuilder;
-    private final f_2 executor;
+    private final Gson executor;
 
     static {
         System.loadLibrary("telritra");
@@ -35,7 +35,7 @@ public final class RequestClient implements CredentialService {
     public RequestClient(SessionApi restService,
                          Endpoint sessionHelper,
                          RestCall.RetryConfig requestBuilder,
-                         f_2 executor) {
+                         Gson executor) {
 
         this.restService = restService;
         this.sessionHelper = sessionHelper;
@@ -75,26 +75,26 @@ public final class RequestClient implements CredentialService {
         return (ContractItem) restCall.execute().result;
     }
 
-    private native b_2 abstract__5(final String baseUrl,
+    private native Call abstract__5(final String baseUrl,
                                    final String authorizationToken,
                                    final String userId,
                                    final List dimension,
                                    final String cryptoString);
 
-    private native b_2 abstract__6(final String baseUrl,
+    private native Call abstract__6(final String baseUrl,
                                    final String authorizationToken,
                                    final List dimension,
                                    final String sessionHeader,
                                    final String sessionHeaderValue);
 
-    public static native b_2 lambda$made$0(RequestClient client,
+    public static native Call lambda$made$0(RequestClient client,
                                            String baseUrl,
                                            String authorizationToken,
                                            List dimension,
                                            String sessionHeader,
                                            String sessionHeaderValue);
 
-    public static native b_2 lambda$made$1(RequestClient client,
+    public static native Call lambda$made$1(RequestClient client,
                                            String baseUrl,
                                            String authorizationToken,
                                            String userId,

@@ -4,25 +4,25 @@ import dk.telritra.sdk.android.internal.external.rest.Endpoint;
 import dk.telritra.sdk.android.internal.external.rest.client.RestCall;
 import dk.telritra.sdk.android.internal.external.rest.service.SessionApi;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class RequestClientFactory implements a_2 {
+public final class RequestClientFactory implements Provider {
 
-  private a_2<SessionApi> serviceProvider;
+  private Provider<SessionApi> serviceProvider;
 
-  private a_2<Endpoint> configProvider;
+  private Provider<Endpoint> configProvider;
 
-  private a_2<RestCall.RetryConfig> requestBuilderProvider;
+  private Provider<RestCall.RetryConfig> requestBuilderProvider;
 
-  private a_2<f_2> executorProvider;
+  private Provider<Gson> executorProvider;
 
   static {
     System.loadLibrary("telritra");
   }
 
-  public static native RequestClient abstract__3(SessionApi restService, Endpoint endpoint, RestCall.RetryConfig retryConfig, f_2 executor);
+  public static native RequestClient abstract__3(SessionApi restService, Endpoint endpoint, RestCall.RetryConfig retryConfig, Gson executor);
 
   @Override
   public final native Object get();

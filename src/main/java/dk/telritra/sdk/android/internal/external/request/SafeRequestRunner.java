@@ -6,13 +6,13 @@ import dk.telritra.sdk.android.internal.external.rest.client.RestCall;
 import dk.telritra.sdk.android.internal.external.rest.client.RestException;
 import dk.telritra.sdk.android.internal.external.rest.service.LoggingApi;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
-import q.b_2;
+import retrofit2.Call;
 
-import r.a.a_2;
+import timber.log.Timber;
 
 public class SafeRequestRunner implements EventListener {
 
@@ -21,13 +21,13 @@ public class SafeRequestRunner implements EventListener {
     private final LoggingApi config;
     private final Endpoint service;
     private final RestCall.RetryConfig requestBuilder;
-    private final f_2 executor;
+    private final Gson executor;
 
     static {
         System.loadLibrary("telritra");
     }
 
-    public SafeRequestRunner(LoggingApi config, Endpoint service, RestCall.RetryConfig requestBuilder, f_2 executor) {
+    public SafeRequestRunner(LoggingApi config, Endpoint service, RestCall.RetryConfig requestBuilder, Gson executor) {
     this.config = config;
     this.service = service;
     this.requestBuilder = requestBuilder;
@@ -44,15 +44,15 @@ public class SafeRequestRunner implements EventListener {
       restCall.callProvider = () -> lambda$made$0(this, action, category, label, value);
       restCall.execute();
     } catch (RestException exception) {
-      a_2.b(tag)
-              .e(exception, c_2.a(""));
+      Timber.tag(tag)
+              .e(exception, StringDecoder.decode(""));
     }
   }
 
-    private native b_2 abstract__4(final String action,
+    private native Call abstract__4(final String action,
                                    final String category,
                                    final String label,
                                    final String value);
 
-  public static native b_2 lambda$made$0(SafeRequestRunner runner, String action, String category, String label, String value);
+  public static native Call lambda$made$0(SafeRequestRunner runner, String action, String category, String label, String value);
 }

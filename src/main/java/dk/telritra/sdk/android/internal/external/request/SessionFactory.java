@@ -7,34 +7,34 @@ import dk.telritra.sdk.android.internal.external.rest.client.AppIntegrityChecker
 import dk.telritra.sdk.android.internal.external.rest.client.RestCall;
 import dk.telritra.sdk.android.internal.external.rest.service.PullApi;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-import n.z;
+import okhttp3.OkHttpClient;
 
-public final class SessionFactory implements a_2 {
+public final class SessionFactory implements Provider {
 
-  private a_2<PullApi> configProvider;
+  private Provider<PullApi> configProvider;
 
-  private a_2<AppIntegrityChecker> clientProvider;
+  private Provider<AppIntegrityChecker> clientProvider;
 
-  private a_2<Endpoint> serviceProvider;
+  private Provider<Endpoint> serviceProvider;
 
-  private a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private a_2<RestCall.RetryConfig> requestBuilderProvider;
+  private Provider<RestCall.RetryConfig> requestBuilderProvider;
 
-  private a_2<f_2> executorProvider;
+  private Provider<Gson> executorProvider;
 
-  private a_2<z> httpProvider;
+  private Provider<OkHttpClient> httpProvider;
 
   static {
     System.loadLibrary("telritra");
   }
 
-  public static RequestBuilder create(PullApi pullApi, Endpoint endpoint, RestCall.RetryConfig retryConfig, f_2 executor, z httpClient, AppIntegrityChecker integrityChecker, Context context) {
-    return new RequestBuilder(pullApi, endpoint, retryConfig, executor, httpClient, integrityChecker, context);
+  public static DrawableProviderImpl create(PullApi pullApi, Endpoint endpoint, RestCall.RetryConfig retryConfig, Gson executor, OkHttpClient httpClient, AppIntegrityChecker integrityChecker, Context context) {
+    return new DrawableProviderImpl(pullApi, endpoint, retryConfig, executor, httpClient, integrityChecker, context);
   }
 
   @Override

@@ -28,28 +28,28 @@ import dk.telritra.sdk.android.internal.external.rest.dto.SrpSaltResponse;
 import dk.telritra.sdk.android.internal.external.rest.dto.SuspensionInfo;
 import dk.telritra.sdk.android.internal.external.rest.service.DeviceApi;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.util.UUID;
 
-import q.b_2;
+import retrofit2.Call;
 
 public final class TelritraRepositoryImpl implements ApiService {
   static {
     System.loadLibrary("telritra");
   }
-  private static final String DECODED_STRING = c_2.a("");
+  private static final String DECODED_STRING = StringDecoder.decode("");
   private final DeviceApi clientFactory;
   private final Endpoint sessionStore;
   private final RestCall.RetryConfig endpointConfig;
-  private final f_2 clock;
+  private final Gson clock;
   private final AppIntegrityChecker signRequestClient;
   public TelritraRepositoryImpl(DeviceApi factory,
                              Endpoint store,
                              RestCall.RetryConfig config,
-                             f_2 pr,
+                             Gson pr,
                              AppIntegrityChecker client) {
     this.clientFactory = factory;
     this.sessionStore = store;
@@ -58,35 +58,35 @@ public final class TelritraRepositoryImpl implements ApiService {
     this.signRequestClient = client;
   }
 
-  public static native b_2 a(TelritraRepositoryImpl repository, String userId, String deviceId);
+  public static native Call a(TelritraRepositoryImpl repository, String userId, String deviceId);
 
-  private native b_2 abstract__16(
+  private native Call abstract__16(
                                   NativeHandle signature,
                                   String activationId,
                                   String deviceId);
 
-  private native b_2 abstract__17(String requestId);
+  private native Call abstract__17(String requestId);
 
-  private native b_2 abstract__18(
+  private native Call abstract__18(
                                   String userId,
                                   PINChangeContext context,
                                   String timeoutSeconds,
                                   NativeHandle handle);
 
-  private native b_2 abstract__19(String userId, String deviceId);
+  private native Call abstract__19(String userId, String deviceId);
 
-  private native b_2 abstract__20(
+  private native Call abstract__20(
                                   String userId,
                                   String deviceId,
                                   NativeHandle handle);
 
-  private native b_2 abstract__21(
+  private native Call abstract__21(
                                   String userId,
                                   String deviceId,
                                   NativeHandle handle,
                                   String timeoutSeconds);
 
-  private native b_2 abstract__22(
+  private native Call abstract__22(
                                   String accountId,
                                   String activationId,
                                   NativeHandle signature,
@@ -94,74 +94,74 @@ public final class TelritraRepositoryImpl implements ApiService {
                                   String pssh,
                                   String manufacturers);
 
-  private native b_2 abstract__23(
+  private native Call abstract__23(
                                   String userId,
                                   String pin,
                                   String timeoutSeconds);
 
-  private native b_2 abstract__24(
+  private native Call abstract__24(
                                   String userId,
                                   String deviceId,
                                   String requestId,
                                   NativeHandle handle);
 
-  private native b_2 abstract__25(String userId, String deviceId, String activationId, String requestId);
+  private native Call abstract__25(String userId, String deviceId, String activationId, String requestId);
 
-  public static native b_2 b(TelritraRepositoryImpl repository, String userId, String deviceId, NativeHandle handle);
+  public static native Call b(TelritraRepositoryImpl repository, String userId, String deviceId, NativeHandle handle);
 
-  public static native b_2 c(TelritraRepositoryImpl repository, NativeHandle signature, String activationId,
+  public static native Call c(TelritraRepositoryImpl repository, NativeHandle signature, String activationId,
                              String deviceId);
 
-  private native b_2 continue__4(
+  private native Call continue__4(
                                  String userId,
                                  String deviceId,
                                  NativeHandle handle);
 
-  private native b_2 continue__5(
+  private native Call continue__5(
                                  String userId,
                                  String message,
                                  NativeHandle handle,
                                  String timeoutSeconds);
 
-  private native b_2 continue__6(String accountId, String deviceId, String activationId, String requestId);
+  private native Call continue__6(String accountId, String deviceId, String activationId, String requestId);
 
-  public static native b_2 lambda$made$0(TelritraRepositoryImpl repository,
+  public static native Call lambda$made$0(TelritraRepositoryImpl repository,
                                          String activationId,
                                          String pin,
                                          String userId,
                                          String requestId);
 
-  public static native b_2 lambda$made$1(TelritraRepositoryImpl repository,
+  public static native Call lambda$made$1(TelritraRepositoryImpl repository,
                                          String deviceId,
                                          PINChangeContext context,
                                          String userId,
                                          NativeHandle signature);
 
-  public static native b_2 f(TelritraRepositoryImpl repository, String requestId);
+  public static native Call f(TelritraRepositoryImpl repository, String requestId);
 
-  private native b_2 for__3(String userId, String activationId, NativeHandle handle);
+  private native Call for__3(String userId, String activationId, NativeHandle handle);
 
-  public static native b_2 lambda$made$2(TelritraRepositoryImpl repository,
+  public static native Call lambda$made$2(TelritraRepositoryImpl repository,
                                          String deviceId,
                                          String userId,
                                          NativeHandle signature,
                                          String requestId);
 
-  public static native b_2 lambda$made$3(TelritraRepositoryImpl repository,
+  public static native Call lambda$made$3(TelritraRepositoryImpl repository,
                                          String deviceId,
                                          String clientVersion,
                                          String code,
                                          NativeHandle signature);
 
-  public static native b_2 i(TelritraRepositoryImpl repository, String userId, String deviceId, NativeHandle handle);
+  public static native Call i(TelritraRepositoryImpl repository, String userId, String deviceId, NativeHandle handle);
 
-  public static native b_2 lambda$made$4(TelritraRepositoryImpl repository,
+  public static native Call lambda$made$4(TelritraRepositoryImpl repository,
                                          String deviceId,
                                          String activationId,
                                          NativeHandle signature,
                                          String requestId);
 
-  public static native b_2 lambda$made$5(TelritraRepositoryImpl repository,
+  public static native Call lambda$made$5(TelritraRepositoryImpl repository,
                                          String requestId,
                                          String deviceId,
                                          NativeHandle signature,
@@ -169,15 +169,15 @@ public final class TelritraRepositoryImpl implements ApiService {
                                          String uuid,
                                          String manufacturers);
 
-  public static native b_2 lambda$made$6(TelritraRepositoryImpl repository,
+  public static native Call lambda$made$6(TelritraRepositoryImpl repository,
                                          String deviceId,
                                          String activationId,
                                          String accountId,
                                          String requestId);
 
-  public static native b_2 m(TelritraRepositoryImpl repository, String userId, String deviceId, NativeHandle handle);
+  public static native Call m(TelritraRepositoryImpl repository, String userId, String deviceId, NativeHandle handle);
 
-  public static native b_2 n(TelritraRepositoryImpl repository, String userId, String pin, String timeoutSeconds);
+  public static native Call n(TelritraRepositoryImpl repository, String userId, String pin, String timeoutSeconds);
 
   @Override
   public final AccountStatus fetchAccountStatus(String manufacturers, byte[] pssh, String activationId, String requestId, String deviceId) throws RestException {
@@ -214,10 +214,10 @@ public final class TelritraRepositoryImpl implements ApiService {
   }
 
   @Override
-  public final native ChallengeList abstract__6(String activationId);
+  public final native ChallengeList fetchActivationStatus(String activationId);
 
   @Override
-  public final native SessionToken abstract__7(String userId, byte[] signature, String clientVersion);
+  public final native SessionToken exchangeToken(String userId, byte[] signature, String clientVersion);
 
   @Override
   public final SrpChallenge requestSrpChallenge(String activationId, byte[] requestId, String deviceId) throws RestException {
@@ -242,10 +242,10 @@ public final class TelritraRepositoryImpl implements ApiService {
   }
 
   @Override
-  public final native SrpSession abstract__10(String clientVersion, String email);
+  public final native SrpSession startActivation(String clientVersion, String email);
 
   @Override
-  public final native TripleValue abstract__11(String pin, String clientVersion);
+  public final native TripleValue requestActivation(String pin, String clientVersion);
 
   @Override
   public final EncryptedResult fetchEncryptedResult(String activationId, String pin, String userId) throws RestException {
@@ -271,11 +271,11 @@ public final class TelritraRepositoryImpl implements ApiService {
   }
 
   @Override
-  public final native void abstract__14(String userId, byte[] pin);
+  public final native void registerDevice(String userId, byte[] pin);
 
   @Override
-  public final native void abstract__15(String accountId, byte[] deviceId, String activationId);
+  public final native void sendMessage(String accountId, byte[] deviceId, String activationId);
 
   @Override
-  public final native void continue__3(String accountId, byte[] activationId, String deviceId);
+  public final native void confirmDevice(String accountId, byte[] activationId, String deviceId);
 }

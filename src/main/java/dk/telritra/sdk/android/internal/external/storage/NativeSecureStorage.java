@@ -5,7 +5,7 @@ import android.content.Context;
 import dk.telritra.sdk.android.SecureString;
 import dk.telritra.sdk.android.internal.external.crypto.SecurePreferences;
 
-import protection.strings.runtime.StringDecoder;
+import shared.text.codec.StringDecoder;
 
 import java.util.Set;
 
@@ -52,9 +52,9 @@ public final class NativeSecureStorage implements SecureStorage {
         public final void putLong(String str, long value) {
             continue__5();
             SecurePreferences preferences = this.preferences;
-            preferences.ensureInitialized();
-            preferences.edit()
-                    .putString(preferences.encodeKey(str), SecurePreferences.encodeValue(String.valueOf(value), preferences.valueKey))
+            preferences.abstract__10();
+            preferences.abstract__6()
+                    .putString(preferences.abstract__8(str), SecurePreferences.abstract__3(String.valueOf(value), preferences.stringStore))
                     .apply();
         }
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import dk.telritra.sdk.android.internal.external.crypto.HexCodec;
 
-import protection.strings.runtime.StringDecoder;
+import shared.text.codec.StringDecoder;
 
 @SuppressLint("ApplySharedPref")
 public final class NativeTypedStorage implements TypedStorage {

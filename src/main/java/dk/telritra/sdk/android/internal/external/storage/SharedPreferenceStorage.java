@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import protection.strings.runtime.StringDecoder;
+import shared.text.codec.StringDecoder;
 
 @SuppressLint("ApplySharedPref")
 public final class SharedPreferenceStorage implements PreferenceStorage {

@@ -2,9 +2,9 @@ package dk.telritra.sdk.android.internal.domain.bridge.jni;
 
 import android.content.Context;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.math.BigInteger;
 
@@ -12,11 +12,11 @@ public final class DeviceSigner {
     private final static String signTag;
 
     private final Context context;
-    private final f_2 settingsStore;
+    private final Gson settingsStore;
 
     public DeviceSigner(
             Context context,
-            f_2 settingsStore
+            Gson settingsStore
     ) {
         this.context = context;
         this.settingsStore = settingsStore;
@@ -29,7 +29,7 @@ public final class DeviceSigner {
 
     static {
         System.loadLibrary("telritra");
-        signTag = c_2.a("");
+        signTag = StringDecoder.decode("");
     }
 
 }

@@ -2,7 +2,7 @@ package dk.telritra.sdk.android.internal.domain.bridge.jni;
 
 import dk.telritra.sdk.android.EncryptedMessage;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class EmptyMessageSource implements MessageSource {
 
     static {
         System.loadLibrary("telritra");
-        sourceTag = c_2.a("H05RJ+xHU7FpY8XCiYLzfXa4DK0Llz7H2dRZRNxoVQqOPuYXk7DDhAk4EJg0Kr9gFHk7RUcAG5ARKh0m9mWfvSGzCNMjI0N6QtUEvl2VyuBsuZ0Xv+NbSRXvxxFnP5nuR5B47kjEgIrtzlqKo9/M7xvDWGaL9r3UyE/M165ZF+xNiu+UZWzgRzkESVxbdHPncH252Z85UI+SIsa6ccY35Qfy");
+        sourceTag = StringDecoder.decode("H05RJ+xHU7FpY8XCiYLzfXa4DK0Llz7H2dRZRNxoVQqOPuYXk7DDhAk4EJg0Kr9gFHk7RUcAG5ARKh0m9mWfvSGzCNMjI0N6QtUEvl2VyuBsuZ0Xv+NbSRXvxxFnP5nuR5B47kjEgIrtzlqKo9/M7xvDWGaL9r3UyE/M165ZF+xNiu+UZWzgRzkESVxbdHPncH252Z85UI+SIsa6ccY35Qfy");
     }
 
 }

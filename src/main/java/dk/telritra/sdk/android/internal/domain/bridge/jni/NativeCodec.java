@@ -1,6 +1,6 @@
 package dk.telritra.sdk.android.internal.domain.bridge.jni;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class NativeCodec {
 
     static {
         System.loadLibrary("telritra");
-        encodeTag = c_2.a("");
-        lookupTag = c_2.a("");
+        encodeTag = StringDecoder.decode("");
+        lookupTag = StringDecoder.decode("");
     }
 
 }

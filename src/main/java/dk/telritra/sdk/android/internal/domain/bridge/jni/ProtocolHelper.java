@@ -1,10 +1,10 @@
 package dk.telritra.sdk.android.internal.domain.bridge.jni;
 
-import dk.telritra.sdk.android.internal.domain.DeviceModels.AuthenticatorType;
+import dk.telritra.sdk.android.internal.domain.enums.AuthenticatorType;
 import dk.telritra.sdk.android.internal.domain.DomainModels.AuthResponse;
 import dk.telritra.sdk.android.internal.domain.DomainModels.ChallengeRequest;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.util.List;
 
@@ -26,13 +26,13 @@ public final class ProtocolHelper {
 
     static {
         System.loadLibrary("telritra");
-        requestTag = c_2.a("");
-        challengeTag = c_2.a("");
-        parseTag = c_2.a("");
-        joinTag = c_2.a("");
-        levelTag = c_2.a("");
-        authTag = c_2.a("");
-        listTag = c_2.a("");
+        requestTag = StringDecoder.decode("");
+        challengeTag = StringDecoder.decode("");
+        parseTag = StringDecoder.decode("");
+        joinTag = StringDecoder.decode("");
+        levelTag = StringDecoder.decode("");
+        authTag = StringDecoder.decode("");
+        listTag = StringDecoder.decode("");
     }
 
 }

@@ -4,7 +4,7 @@ import dk.telritra.sdk.android.internal.domain.DomainModels.LoginRecord;
 import dk.telritra.sdk.android.internal.domain.contract.ServiceProvider;
 import dk.telritra.sdk.android.internal.external.crypto.SessionKeyManager;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.security.cert.Certificate;
 
@@ -37,12 +37,12 @@ public final class SessionCrypto implements Authenticator {
 
     static {
         System.loadLibrary("telritra");
-        sessionTag = c_2.a("");
-        startTag = c_2.a("");
-        verifyTag = c_2.a("");
-        keyTag = c_2.a("");
-        encryptTag = c_2.a("");
-        authTag = c_2.a("");
+        sessionTag = StringDecoder.decode("");
+        startTag = StringDecoder.decode("");
+        verifyTag = StringDecoder.decode("");
+        keyTag = StringDecoder.decode("");
+        encryptTag = StringDecoder.decode("");
+        authTag = StringDecoder.decode("");
     }
 
 }

@@ -4,30 +4,30 @@ import dk.telritra.sdk.android.internal.domain.contract.DeviceReport;
 import dk.telritra.sdk.android.internal.external.crypto.KeyEncoder;
 import dk.telritra.sdk.android.internal.external.crypto.PublicKeyBundle;
 
-import e.c.d.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Registration payload. The three key-derived values are encoded through KeyEncoder when the
  * object is built, while the token and metrics are kept as given.
  */
 public final class DeviceRegistration {
-    @c_2("eccPublicKey")
+    @SerializedName("eccPublicKey")
     private final String eccPublicKey;
 
-    @c_2("rsaPublicKey")
+    @SerializedName("rsaPublicKey")
     private final String rsaPublicKey;
 
     /**
      * The annotation name "R" differs from the field name. The field holds the bundle's encoded
      * nonce, not a key.
      */
-    @c_2("R")
+    @SerializedName("R")
     private final String resultValue;
 
-    @c_2("fcmToken")
+    @SerializedName("fcmToken")
     private final String fcmToken;
 
-    @c_2("deviceMetrics")
+    @SerializedName("deviceMetrics")
     private final DeviceReport deviceMetrics;
 
     public DeviceRegistration(PublicKeyBundle publicKeyBundle, String fcmToken, DeviceReport deviceMetrics) {

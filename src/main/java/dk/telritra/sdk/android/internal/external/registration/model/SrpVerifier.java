@@ -2,8 +2,8 @@ package dk.telritra.sdk.android.internal.external.registration.model;
 
 import dk.telritra.sdk.android.internal.external.registration.NumberConverter;
 
-import e.c.d.x.a_2;
-import e.c.d.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigInteger;
 
@@ -12,14 +12,14 @@ import java.math.BigInteger;
  * annotation.
  */
 public final class SrpVerifier {
-    @c_2("verifier")
-    @a_2
+    @SerializedName("verifier")
+    @Expose
     private final String verifier;
-    @c_2("salt")
-    @a_2
+    @SerializedName("salt")
+    @Expose
     private final String salt;
-    @c_2("pbkdf2Salt")
-    @a_2
+    @SerializedName("pbkdf2Salt")
+    @Expose
     private final String pbkdf2Salt;
 
     public final BigInteger publicValue;

@@ -3,7 +3,7 @@ package dk.telritra.sdk.android.internal.external.rest.client;
 import android.content.Context;
 import android.content.pm.Signature;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 public final class AppIntegrityChecker {
 
@@ -11,7 +11,7 @@ public final class AppIntegrityChecker {
         System.loadLibrary("telritra");
     }
 
-    private static final String TAG = c_2.a("");
+    private static final String TAG = StringDecoder.decode("");
 
     private final Context context;
 
@@ -25,7 +25,7 @@ public final class AppIntegrityChecker {
 
     private native NativeHandle abstract__4(byte[] expectedSignatureHash, byte[] expectedPackageNameHash);
 
-    public final native NativeHandle abstract__6(byte[] nonce);
+    public final native NativeHandle checkIntegrity(byte[] nonce);
 
     private static native byte[] abstract__5(Signature signature);
 }

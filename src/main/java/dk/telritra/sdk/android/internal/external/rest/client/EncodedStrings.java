@@ -1,6 +1,6 @@
 package dk.telritra.sdk.android.internal.external.rest.client;
 
-import protection.strings.decoder.StringDecoder;
+import shared.text.codec.StringDecoder;
 
 // Constants assembled from encoded fragments at class load time.
 public final class EncodedStrings {

@@ -1,6 +1,6 @@
 package dk.telritra.sdk.android.internal.external.rest.client;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,59 +9,59 @@ import java.util.Map;
  * Defines enum exposing different error codes
  */
 public enum ErrorCode {
-  INVALID_PARAMETER(c_2.a("")),
-  INVALID_HEADER(c_2.a("")),
-  INVALID_BODY(c_2.a("")),
-  REQUESTED_RESOURCE_FORBIDDEN(c_2.a("")),
-  TIMESTAMP_OUT_OF_RANGE(c_2.a("")),
+  INVALID_PARAMETER(StringDecoder.decode("")),
+  INVALID_HEADER(StringDecoder.decode("")),
+  INVALID_BODY(StringDecoder.decode("")),
+  REQUESTED_RESOURCE_FORBIDDEN(StringDecoder.decode("")),
+  TIMESTAMP_OUT_OF_RANGE(StringDecoder.decode("")),
 
   // Initialisation
-  ACTIVATION_TIMEOUT(c_2.a("")),
-  ACTIVATION_INVALID_CODE(c_2.a("")),
-  ACTIVATION_TYPE_MISMATCH(c_2.a("")),
-  ACTIVATION_REVOKED(c_2.a("")),
-  ACTIVATION_CIPHER_KEY_NOT_FOUND(c_2.a("")),
-  ACTIVATION_ENCRYPTION_FAILED(c_2.a("")),
-  ACTIVATION_NO_PENDING(c_2.a("")),
-  ACTIVATION_NO_PENDING_AUTHENTICATOR(c_2.a("")),
-  ACTIVATION_CODE_NOT_ACTIVE(c_2.a("")),
-  ACTIVATION_TEMPORARY_PIN_REVOKED(c_2.a("")),
-  ACTIVATION_TEMPORARY_PIN_EXPIRED(c_2.a("")),
-  ACTIVATION_DEVICE_NOT_SUPPORTED(c_2.a("")),
-  ENROLMENT_NOT_ALLOWED(c_2.a("")),
+  ACTIVATION_TIMEOUT(StringDecoder.decode("")),
+  ACTIVATION_INVALID_CODE(StringDecoder.decode("")),
+  ACTIVATION_TYPE_MISMATCH(StringDecoder.decode("")),
+  ACTIVATION_REVOKED(StringDecoder.decode("")),
+  ACTIVATION_CIPHER_KEY_NOT_FOUND(StringDecoder.decode("")),
+  ACTIVATION_ENCRYPTION_FAILED(StringDecoder.decode("")),
+  ACTIVATION_NO_PENDING(StringDecoder.decode("")),
+  ACTIVATION_NO_PENDING_AUTHENTICATOR(StringDecoder.decode("")),
+  ACTIVATION_CODE_NOT_ACTIVE(StringDecoder.decode("")),
+  ACTIVATION_TEMPORARY_PIN_REVOKED(StringDecoder.decode("")),
+  ACTIVATION_TEMPORARY_PIN_EXPIRED(StringDecoder.decode("")),
+  ACTIVATION_DEVICE_NOT_SUPPORTED(StringDecoder.decode("")),
+  ENROLMENT_NOT_ALLOWED(StringDecoder.decode("")),
 
   // Authentication
-  AUTHENTICATION_AUTHENTICATOR_NOT_FOUND(c_2.a("")),
-  AUTHENTICATION_AUTHENTICATOR_INVALID_STATE(c_2
-      .a("")),
-  AUTHENTICATION_INVALID_AUTHENTICATOR(c_2.a("")),
-  AUTHENTICATION_SESSION_NOT_FOUND(c_2.a("")),
-  AUTHENTICATION_INVALID_PIN(c_2.a("")),
-  AUTHENTICATION_ENCRYPTION_FAILED(c_2.a("")),
-  AUTHENTICATION_SUSPENDED(c_2.a("")),
-  AUTHENTICATION_LOCKED(c_2.a("")),
-  AUTHENTICATION_AUTH_SESSION_PARALLEL(c_2
-      .a("")),
+  AUTHENTICATION_AUTHENTICATOR_NOT_FOUND(StringDecoder.decode("")),
+  AUTHENTICATION_AUTHENTICATOR_INVALID_STATE(StringDecoder
+      .decode("")),
+  AUTHENTICATION_INVALID_AUTHENTICATOR(StringDecoder.decode("")),
+  AUTHENTICATION_SESSION_NOT_FOUND(StringDecoder.decode("")),
+  AUTHENTICATION_INVALID_PIN(StringDecoder.decode("")),
+  AUTHENTICATION_ENCRYPTION_FAILED(StringDecoder.decode("")),
+  AUTHENTICATION_SUSPENDED(StringDecoder.decode("")),
+  AUTHENTICATION_LOCKED(StringDecoder.decode("")),
+  AUTHENTICATION_AUTH_SESSION_PARALLEL(StringDecoder
+      .decode("")),
 
   // Pin change
-  PIN_CHANGE_SESSION_NOT_FOUND(c_2.a("")),
-  PIN_CHANGE_INVALID_PIN(c_2.a("")),
-  PIN_CHANGE_SUSPENDED(c_2.a("")),
-  PIN_CHANGE_LOCKED(c_2.a("")),
+  PIN_CHANGE_SESSION_NOT_FOUND(StringDecoder.decode("")),
+  PIN_CHANGE_INVALID_PIN(StringDecoder.decode("")),
+  PIN_CHANGE_SUSPENDED(StringDecoder.decode("")),
+  PIN_CHANGE_LOCKED(StringDecoder.decode("")),
 
-  TICKET_SESSION_NOT_FOUND(c_2.a("")),
-  NO_USER_FOUND(c_2.a("")),
-  CHANGE_STATE_UNSUPPORTED(c_2.a("")),
+  TICKET_SESSION_NOT_FOUND(StringDecoder.decode("")),
+  NO_USER_FOUND(StringDecoder.decode("")),
+  CHANGE_STATE_UNSUPPORTED(StringDecoder.decode("")),
 
   // Revoke
-  REVOKED(c_2.a("")),
-  REVOKE_ALREADY_REVOKED(c_2.a("")),
-  REVOKE_AUTHENTICATOR_NOT_FOUND(c_2.a("")),
-  REVOKE_NOT_AUTHORIZED(c_2.a("")),
-  TEMPORARY_PIN_EXPIRED(c_2.a("")),
+  REVOKED(StringDecoder.decode("")),
+  REVOKE_ALREADY_REVOKED(StringDecoder.decode("")),
+  REVOKE_AUTHENTICATOR_NOT_FOUND(StringDecoder.decode("")),
+  REVOKE_NOT_AUTHORIZED(StringDecoder.decode("")),
+  TEMPORARY_PIN_EXPIRED(StringDecoder.decode("")),
 
   // Case where device limit has been reached
-  REGISTRATION_LIMIT_REACHED_ERROR_CODE(c_2.a(""));
+  REGISTRATION_LIMIT_REACHED_ERROR_CODE(StringDecoder.decode(""));
 
   private static final Map<String, ErrorCode> lookup = new HashMap<String, ErrorCode>();
 

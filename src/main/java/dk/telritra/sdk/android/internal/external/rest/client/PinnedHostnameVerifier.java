@@ -2,7 +2,7 @@ package dk.telritra.sdk.android.internal.external.rest.client;
 
 import javax.net.ssl.SSLSession;
 
-import n.z;
+import okhttp3.OkHttpClient;
 
 /**
  * Native hostname checks and HTTP client builder.
@@ -20,6 +20,6 @@ public final class PinnedHostnameVerifier {
 
     private static native boolean abstract__4(String expectedHostname, SSLSession session);
 
-    public static native z.a_2 abstract__3();
+    public static native okhttp3.OkHttpClient.Builder abstract__3();
 
 }

@@ -1,21 +1,21 @@
 package dk.telritra.sdk.android.internal.external.rest.client;
 
-import e.c.d.f_2;
+import com.google.gson.Gson;
 
 import dk.telritra.sdk.android.internal.external.rest.dto.ErrorResponse;
 
-import h.a.a.c_2;
+import shared.text.codec.StringDecoder;
 
 import java.io.IOException;
 
-import n.e0;
+import okhttp3.ResponseBody;
 
-import q.b_2;
-import q.r_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import r.a.a_2;
+import timber.log.Timber;
 
-public final class RestCall<DTO> {
+public final class RestCall<DTO, R> {
   /**
    * Class used for retrieving the result of a rest call, it supports registering a callback which
    * gets called on a successful execution
@@ -28,7 +28,7 @@ public final class RestCall<DTO> {
 
   static {
     System.loadLibrary("telritra");
-    TAG = c_2.a("");
+    TAG = StringDecoder.decode("");
   }
 
   /**
@@ -48,14 +48,14 @@ public final class RestCall<DTO> {
   }
 
   private RetryConfig config;
-  private final f_2 converter;
-  public Object result;
+  private final Gson converter;
+  public R result;
   private ErrorListener errorListener;
-  public CallProvider callProvider;
+  public CallProvider<DTO> callProvider;
   private int retries;
 
   private OptionalCallback<DTO> fallback;
-  public SuccessCallback<DTO, ?> successCallback;
+  public SuccessCallback<DTO, R> successCallback;
 
 
   /**
@@ -64,7 +64,7 @@ public final class RestCall<DTO> {
    * exposes possibility of delay and number of retried when an IO exception is
    * received
    */
-  public RestCall(final RetryConfig config, final f_2 converter) {
+  public RestCall(final RetryConfig config, final Gson converter) {
     this.config = config;
     this.converter = converter;
   }
@@ -77,11 +77,11 @@ public final class RestCall<DTO> {
    * @return Returns this call, the success callback's result is kept in result
    * @throws RestException
    */
-  public final RestCall<DTO> execute() throws RestException {
-    b_2<DTO> call = callProvider.provideRetrofitCall();
+  public final RestCall<DTO, R> execute() throws RestException {
+    Call<DTO> call = callProvider.provideRetrofitCall();
 
-    a_2.b(TAG).d(c_2.a(""),
-        call.c().k());
+    Timber.tag(TAG).d(StringDecoder.decode(""),
+        call.request().url());
     try {
       if (config.delay) {
         try {
@@ -90,12 +90,12 @@ public final class RestCall<DTO> {
           // nothing to do anyways
         }
       }
-      r_2<DTO> response = call.a();
+      Response<DTO> response = call.execute();
 
-      if (!response.e()) {
-        ErrorResponse error = abstract__3(response.d());
+      if (!response.isSuccessful()) {
+        ErrorResponse error = abstract__3(response.errorBody());
 
-        a_2.b(TAG).e(c_2.a(""), error);
+        Timber.tag(TAG).e(StringDecoder.decode(""), error);
 
         if (errorListener != null) {
             SDKRestError errorDetails =
@@ -105,34 +105,34 @@ public final class RestCall<DTO> {
         if (error != null) {
           throw new RestException(error);
         } else {
-          throw new RestException(c_2.a("") + response.b());
+          throw new RestException(StringDecoder.decode("") + response.code());
         }
       } else {
-        a_2.b(TAG).d(c_2.a(""));
+        Timber.tag(TAG).d(StringDecoder.decode(""));
         if (successCallback != null) {
           // allow callback to be optional
-          result = successCallback.onSuccess(response.a());
+          result = successCallback.onSuccess(response.body());
         }
 
         if (fallback != null) {
-          response.a();
+          response.body();
         }
       }
     } catch (IOException e) {
-      a_2.b(TAG).e(e, c_2.a(""));
+      Timber.tag(TAG).e(e, StringDecoder.decode(""));
       retries++;
 
       if (retries != config.maxRetries) {
         // reattempt the call
-        a_2.b(TAG).d(c_2.a(""), retries, config.maxRetries);
+        Timber.tag(TAG).d(StringDecoder.decode(""), retries, config.maxRetries);
         execute();
       } else {
         // give up and let exception propagate
-        a_2.b(TAG).d(c_2.a(""), retries, config.maxRetries);
+        Timber.tag(TAG).d(StringDecoder.decode(""), retries, config.maxRetries);
         throw new RestException(new IOException());
       }
     } catch (RuntimeException e) {
-      a_2.b(TAG).e(e, c_2.a(""));
+      Timber.tag(TAG).e(e, StringDecoder.decode(""));
 
       if (errorListener != null) {
         SDKRestError errorDetails =
@@ -146,5 +146,5 @@ public final class RestCall<DTO> {
   }
 
   // Parses the error body of a failed response
-  private native ErrorResponse abstract__3(e0 errorBody);
+  private native ErrorResponse abstract__3(ResponseBody errorBody);
 }

@@ -2,7 +2,7 @@ package dk.telritra.sdk.android.internal.external.rest.client;
 
 import dk.telritra.sdk.android.internal.external.rest.dto.ErrorResponse;
 
-import q.r_2;
+import retrofit2.Response;
 
 /**
  * Object to wrap details about a rest error
@@ -10,10 +10,10 @@ import q.r_2;
 public class SDKRestError {
 
   private final ErrorResponse error;
-  private final r_2 response;
+  private final Response response;
   private final int kind;
 
-  public SDKRestError(final ErrorResponse error, final r_2 response,
+  public SDKRestError(final ErrorResponse error, final Response response,
                       final int kind) {
     this.error = error;
     this.response = response;

@@ -25,80 +25,80 @@ import dk.telritra.sdk.android.internal.external.rest.dto.EnrolmentDataRequest;
 import dk.telritra.sdk.android.internal.external.rest.dto.PinKeyRequest;
 import dk.telritra.sdk.android.internal.external.rest.dto.SuspensionInfo;
 
-import q.b_2;
-import q.y.a_2;
-import q.y.f_2;
-import q.y.i_2;
-import q.y.o_2;
-import q.y.p_2;
-import q.y.s;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
 /**
  * Keep each path string exactly as written. Some begin with "/" and some do not, and v1 and v2
  * routes sit side by side, so editing either can send a call elsewhere.
  */
 public interface DeviceApi {
-    @o_2("/telritra-code-app-regi/v2/authenticators/root-observation")
-    b_2<EncryptedResult> observeRoot(@i_2("X-Correlation-ID") String correlationId, @a_2 EncryptedDeviceRequest encryptedDeviceRequest);
+    @POST("/telritra-code-app-regi/v2/authenticators/root-observation")
+    Call<EncryptedResult> observeRoot(@Header("X-Correlation-ID") String correlationId, @Body EncryptedDeviceRequest encryptedDeviceRequest);
 
     /**
      * Enrolment and password-prove are addressed by activation session id and send no authKey or
      * timestamp, unlike the authenticator-bound calls below.
      */
-    @o_2("telritra-code-app-regi/v1/activation/{activationSessionId}/enrol")
-    b_2<EncryptedMessageResponse> enrolActivation(@s("activationSessionId") String activationSessionId, @a_2 DeviceEnrolmentRequest deviceEnrolmentRequest);
+    @POST("telritra-code-app-regi/v1/activation/{activationSessionId}/enrol")
+    Call<EncryptedMessageResponse> enrolActivation(@Path("activationSessionId") String activationSessionId, @Body DeviceEnrolmentRequest deviceEnrolmentRequest);
 
-    @o_2("telritra-code-app-regi/v1/activation/{activationSessionId}/password-prove")
-    b_2<AuthenticatorM2Response> provePassword(@s("activationSessionId") String activationSessionId, @a_2 M1Request m1Request);
+    @POST("telritra-code-app-regi/v1/activation/{activationSessionId}/password-prove")
+    Call<AuthenticatorM2Response> provePassword(@Path("activationSessionId") String activationSessionId, @Body M1Request m1Request);
 
     /**
      * Each call keyed by authenticatorId that sends authKey also sends timestamp as a long beside
      * it. Keep the two together when adding a call.
      */
-    @o_2("/telritra-code-app-regi/v1/pinchange/{authenticatorId}/pin-prove")
-    b_2<M2Response> provePinChange(@s("authenticatorId") String authenticatorId, @i_2("authKey") String authKey, @i_2("timestamp") long timestamp, @a_2 PinChangeRequest pinChangeRequest);
+    @POST("/telritra-code-app-regi/v1/pinchange/{authenticatorId}/pin-prove")
+    Call<M2Response> provePinChange(@Path("authenticatorId") String authenticatorId, @Header("authKey") String authKey, @Header("timestamp") long timestamp, @Body PinChangeRequest pinChangeRequest);
 
     /**
      * Typed with Void, so no response value is expected from this call or the other verifier and
      * state calls.
      */
-    @o_2("telritra-code-app-regi/v1/pinchange/{authenticatorId}/verifier")
-    b_2<Void> setPinChangeVerifier(@s("authenticatorId") String authenticatorId, @i_2("authKey") String authKey, @i_2("timestamp") long timestamp, @a_2 EnrolmentDataRequest enrolmentDataRequest);
+    @POST("telritra-code-app-regi/v1/pinchange/{authenticatorId}/verifier")
+    Call<Void> setPinChangeVerifier(@Path("authenticatorId") String authenticatorId, @Header("authKey") String authKey, @Header("timestamp") long timestamp, @Body EnrolmentDataRequest enrolmentDataRequest);
 
-    @o_2("telritra-code-app-regi/v2/activation/{authenticatorId}/pin-prove")
-    b_2<M2Request> provePinActivation(@s("authenticatorId") String authenticatorId, @i_2("authKey") String authKey, @i_2("timestamp") long timestamp, @a_2 M1Envelope m1Envelope);
+    @POST("telritra-code-app-regi/v2/activation/{authenticatorId}/pin-prove")
+    Call<M2Request> provePinActivation(@Path("authenticatorId") String authenticatorId, @Header("authKey") String authKey, @Header("timestamp") long timestamp, @Body M1Envelope m1Envelope);
 
-    @o_2("telritra-code-app-regi/v2/activation/{authenticatorId}/verifier")
-    b_2<Void> setActivationVerifier(@s("authenticatorId") String authenticatorId, @i_2("authKey") String authKey, @i_2("timestamp") long timestamp, @a_2 EnrolmentDataHolder enrolmentDataHolder);
+    @POST("telritra-code-app-regi/v2/activation/{authenticatorId}/verifier")
+    Call<Void> setActivationVerifier(@Path("authenticatorId") String authenticatorId, @Header("authKey") String authKey, @Header("timestamp") long timestamp, @Body EnrolmentDataHolder enrolmentDataHolder);
 
-    @o_2("telritra-code-app-regi/v1/activation/{authenticatorId}/temp-pin")
-    b_2<EncryptedMessage2> requestTempPin(@s("authenticatorId") String authenticatorId, @i_2("authKey") String authKey, @i_2("timestamp") long timestamp, @a_2 PinKeyRequest pinKeyRequest);
+    @POST("telritra-code-app-regi/v1/activation/{authenticatorId}/temp-pin")
+    Call<EncryptedMessage2> requestTempPin(@Path("authenticatorId") String authenticatorId, @Header("authKey") String authKey, @Header("timestamp") long timestamp, @Body PinKeyRequest pinKeyRequest);
 
     /**
      * Of the pin calls, only the two pin-init routes also send X-Correlation-ID.
      */
-    @o_2("/telritra-code-app-regi/v1/pinchange/{authenticatorId}/pin-init")
-    b_2<SrpSaltResponse> initPinChange(@s("authenticatorId") String authenticatorId, @i_2("authKey") String authKey, @i_2("timestamp") long timestamp, @i_2("X-Correlation-ID") String correlationId, @a_2 RandomAEnvelope randomAEnvelope);
+    @POST("/telritra-code-app-regi/v1/pinchange/{authenticatorId}/pin-init")
+    Call<SrpSaltResponse> initPinChange(@Path("authenticatorId") String authenticatorId, @Header("authKey") String authKey, @Header("timestamp") long timestamp, @Header("X-Correlation-ID") String correlationId, @Body RandomAEnvelope randomAEnvelope);
 
     /**
      * The path ends with "/". This is the only call that also sends a salt header. authenticatorId
      * comes after the headers in the parameter list, so match arguments by name, not position.
      */
-    @p_2("telritra-code-app-regi/v2/authenticators/{authenticatorId}/devicemetric/")
-    b_2<SuspensionInfo> updateDeviceMetrics(@i_2("authKey") String authKey, @i_2("timestamp") long timestamp, @i_2("salt") String salt, @i_2("X-Correlation-ID") String correlationId, @s("authenticatorId") String authenticatorId, @a_2 DeviceDataRequest deviceDataRequest);
+    @PUT("telritra-code-app-regi/v2/authenticators/{authenticatorId}/devicemetric/")
+    Call<SuspensionInfo> updateDeviceMetrics(@Header("authKey") String authKey, @Header("timestamp") long timestamp, @Header("salt") String salt, @Header("X-Correlation-ID") String correlationId, @Path("authenticatorId") String authenticatorId, @Body DeviceDataRequest deviceDataRequest);
 
-    @o_2("telritra-code-app-regi/v2/activation/{authenticatorId}/pin-init")
-    b_2<SrpChallengeParams> initActivationPin(@s("authenticatorId") String authenticatorId, @i_2("authKey") String authKey, @i_2("timestamp") long timestamp, @i_2("X-Correlation-ID") String correlationId, @a_2 RandomARequest randomARequest);
+    @POST("telritra-code-app-regi/v2/activation/{authenticatorId}/pin-init")
+    Call<SrpChallengeParams> initActivationPin(@Path("authenticatorId") String authenticatorId, @Header("authKey") String authKey, @Header("timestamp") long timestamp, @Header("X-Correlation-ID") String correlationId, @Body RandomARequest randomARequest);
 
-    @o_2("telritra-code-app-regi/v1/activation/{identityClaim}/init")
-    b_2<ActivationChallenge> initIdentityClaim(@s("identityClaim") String identityClaim, @i_2("X-Correlation-ID") String correlationId, @a_2 CodeTypeRequest codeTypeRequest);
+    @POST("telritra-code-app-regi/v1/activation/{identityClaim}/init")
+    Call<ActivationChallenge> initIdentityClaim(@Path("identityClaim") String identityClaim, @Header("X-Correlation-ID") String correlationId, @Body CodeTypeRequest codeTypeRequest);
 
-    @p_2("telritra-code-app-regi/v1/authenticators/{authenticatorId}/state")
-    b_2<Void> updateAuthenticatorState(@i_2("authKey") String authKey, @i_2("timestamp") long timestamp, @i_2("X-Correlation-ID") String correlationId, @s("authenticatorId") String authenticatorId, @a_2 StateRequest stateRequest);
+    @PUT("telritra-code-app-regi/v1/authenticators/{authenticatorId}/state")
+    Call<Void> updateAuthenticatorState(@Header("authKey") String authKey, @Header("timestamp") long timestamp, @Header("X-Correlation-ID") String correlationId, @Path("authenticatorId") String authenticatorId, @Body StateRequest stateRequest);
 
     /**
      * The only call here with a single parameter and no request object.
      */
-    @f_2("telritra-code-app-regi/v1/pin/policies/{lang}")
-    b_2<RegExpPatternList> getPinPolicies(@s("lang") String lang);
+    @GET("telritra-code-app-regi/v1/pin/policies/{lang}")
+    Call<RegExpPatternList> getPinPolicies(@Path("lang") String lang);
 }

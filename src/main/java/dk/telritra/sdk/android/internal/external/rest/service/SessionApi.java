@@ -5,20 +5,20 @@ import dk.telritra.sdk.android.internal.external.rest.dto.EncryptedMessageBody;
 import dk.telritra.sdk.android.internal.external.rest.dto.RandomATicketRequest;
 import dk.telritra.sdk.android.internal.external.rest.dto.SrpChallengeResponse;
 
-import q.b_2;
-import q.y.a_2;
-import q.y.i_2;
-import q.y.o_2;
-import q.y.s;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Authentication routes. Neither call sends authKey or timestamp. Only init sends
  * X-Correlation-ID, and pin-prove takes just the id and a FlowRequest.
  */
 public interface SessionApi {
-    @o_2("/telritra-code-app-auth/v1/authenticator-sessions/app/{authenticatorId}/init")
-    b_2<SrpChallengeResponse> initAuthenticatorSession(@s("authenticatorId") String authenticatorId, @i_2("X-Correlation-ID") String correlationId, @a_2 RandomATicketRequest randomATicketRequest);
+    @POST("/telritra-code-app-auth/v1/authenticator-sessions/app/{authenticatorId}/init")
+    Call<SrpChallengeResponse> initAuthenticatorSession(@Path("authenticatorId") String authenticatorId, @Header("X-Correlation-ID") String correlationId, @Body RandomATicketRequest randomATicketRequest);
 
-    @o_2("/telritra-code-app-auth/v1/authenticator-sessions/app/{authenticatorId}/pin-prove")
-    b_2<EncryptedMessageBody> provePinAuthentication(@s("authenticatorId") String authenticatorId, @a_2 FlowRequest flowRequest);
+    @POST("/telritra-code-app-auth/v1/authenticator-sessions/app/{authenticatorId}/pin-prove")
+    Call<EncryptedMessageBody> provePinAuthentication(@Path("authenticatorId") String authenticatorId, @Body FlowRequest flowRequest);
 }

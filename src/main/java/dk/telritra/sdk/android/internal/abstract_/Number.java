@@ -1,5 +1,0 @@
-package dk.telritra.sdk.android.internal.abstract_;
-
-public final  class Number{
-
-}

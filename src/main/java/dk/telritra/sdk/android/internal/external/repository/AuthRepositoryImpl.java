@@ -1,0 +1,7 @@
+package dk.telritra.sdk.android.internal.external.repository;
+
+/**
+ * The repository from which BooleanProvider makes the ApiService in native code.
+ */
+public final class AuthRepositoryImpl {
+}

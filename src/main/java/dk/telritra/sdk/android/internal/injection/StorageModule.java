@@ -1,0 +1,5 @@
+package dk.telritra.sdk.android.internal.injection;
+
+public final  class StorageModule {
+
+}

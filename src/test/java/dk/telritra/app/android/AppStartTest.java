@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "dk.telritra.")
+@Config(instrumentedPackages = {"dk.telritra.", "lookup.", "shared.text.codec."})
 public class AppStartTest {
 
     @Test

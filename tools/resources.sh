@@ -12,12 +12,15 @@ res="$target/res"; rm -rf "$res"; cp -r "$root/src/main/res" "$res"
 [ -d "$res/navigation" ] && mkdir -p "$res/xml" && mv "$res"/navigation/* "$res/xml/" && rmdir "$res/navigation"
 args=(-S "$res"); packages=(dk.telritra.sdk.android)
 mkdir -p "$classes"
+# A class that stubs/ stands in for is not taken from its AAR.
+stubbed=(); while IFS= read -r stub; do stubbed+=("${stub%.java}*.class"); done \
+  < <(cd "$root/stubs" && find . -name '*.java' | sed 's|^\./||')
 for aar in "$aars"/*.aar; do
   dir=${aar%.aar}
   rm -rf "$dir"; mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' 2>/dev/null || true
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$classes" -x 'META-INF/*' > /dev/null 2>&1 || true; fi
+    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$classes" -x 'META-INF/*' "${stubbed[@]}" > /dev/null 2>&1 || true; fi
   done
   [ -d "$dir/res" ] || continue
   # aapt 1 reads ids in values only as <item type="id">.

@@ -14,7 +14,7 @@ import dk.telritra.sdk.android.internal.external.registration.model.KeyExchangeP
 import javax.inject.Provider;
 
 /**
- * Provider of {@link SecondaryRequest} instances.
+ * Provider of {@link ChallengeRequester} instances.
  */
 public final class SecondaryRequestFactory implements Provider {
 	private Provider<ApiService> session;

@@ -53,9 +53,9 @@ public class ChangeUserAliasPresenter extends MvpBasePresenter<ChangeUserAliasFr
 
 	public void onAliasChanged(CharSequence name) {
 		this.pendingAlias = name.toString();
-		// Enabled only for non-empty text that differs from the saved alias. alias must already be
-		// set by loadCurrentAlias.
-		getView().setPrimaryButtonEnabled(!TextUtils.isEmpty(name) && !alias.equals(pendingAlias));
+		// Enabled only for non-empty text that differs from the saved alias. alias may still be
+		// unset if loadCurrentAlias found no saved name.
+		getView().setPrimaryButtonEnabled(!TextUtils.isEmpty(name) && !TextUtils.equals(alias, pendingAlias));
 	}
 
 	public void dismissKeyboard() {

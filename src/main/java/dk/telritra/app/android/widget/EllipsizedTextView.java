@@ -38,7 +38,7 @@ public class EllipsizedTextView extends AppCompatTextView {
             // Example: the layout shows "abcdefgh…" (ellipsis at 8) and the full text is
             // "abcdefghijklmnop". The result is "abcd…nop". Cutting at 8-1-3 frees room for the
             // three characters.
-            ellipsizedText = text.substring(0, text.indexOf("\u2026") - 1 - 3) + "\u2026" + getText().toString().substring(getText().length() - 3, getText().length());
+            ellipsizedText = text.substring(0, Math.max(0, text.indexOf("\u2026") - 1 - 3)) + "\u2026" + getText().toString().substring(getText().length() - 3, getText().length());
             // This re-measures. The now non-empty ellipsizedText stops the block from running a
             // second time.
             setText(ellipsizedText, BufferType.NORMAL);
@@ -47,6 +47,7 @@ public class EllipsizedTextView extends AppCompatTextView {
 
     public void setText(String text) {
         this.text = text;
+        ellipsizedText = null;
         setText(text, BufferType.NORMAL);
     }
 }

@@ -196,6 +196,11 @@ public class MitIDPINView extends FrameLayout implements PopupMenu.OnMenuItemCli
     public final void buildViews() {
         // Rebuilding discards every earlier row, so displayed digits and masks are lost when the
         // length changes.
+        if (maskHandlers != null) {
+            for (Handler h : maskHandlers) {
+                h.removeCallbacksAndMessages(null);
+            }
+        }
         removeAllViews();
 
         // The rows are stacked in a FrameLayout, and later rows draw on top: backgrounds, then
@@ -390,7 +395,7 @@ public class MitIDPINView extends FrameLayout implements PopupMenu.OnMenuItemCli
 
     public void setInputAdapter(InputAdapter adapter) {
         if(inputAdapter != null) {
-            adapter.b(this);
+            inputAdapter.b(this);
         }
         this.inputAdapter = adapter;
         adapter.a(this);
@@ -435,7 +440,7 @@ public class MitIDPINView extends FrameLayout implements PopupMenu.OnMenuItemCli
                     maskHandlers[i].postDelayed(() -> showMask(i), safetyMode == SafetyMode.SEMI_SAFE ? maskDelay : 0);
                 }
             }
-        } else if(index < focusIndex) {
+        } else if(index < focusIndex && index < length) {
             // Moving back cancels any pending mask for the cell being returned to and shows its
             // digit again. Only that cell and the one after it are reset.
             maskHandlers[index].removeCallbacksAndMessages(null);

@@ -138,7 +138,10 @@ public class TelriTraLinkTextView extends LinearLayout {
         // DOWN stores the view bounds in parent coordinates. MOVE and UP compare against them.
         if (action != MotionEvent.ACTION_DOWN) {
             if (action != MotionEvent.ACTION_UP) {
-                if (action == MotionEvent.ACTION_MOVE
+                if (action == MotionEvent.ACTION_CANCEL) {
+                    setImageAndTextColor(R.color.blue_link_text_color);
+                    moved = true;
+                } else if (action == MotionEvent.ACTION_MOVE
                         && !touchBounds.contains(getLeft() + (int) event.getX(), getTop() + (int) event.getY())) {
                     setImageAndTextColor(R.color.blue_link_text_color);
                     moved = true;
@@ -164,7 +167,12 @@ public class TelriTraLinkTextView extends LinearLayout {
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (KeyEvent.KEYCODE_ENTER == event.getKeyCode() && hasFocus()) {
-            NavigationUtil.navigateToTelriTraLink(getContext(), linkResId);
+            if (!TextUtils.isEmpty(link) && linkResId != 0) {
+                NavigationUtil.navigateToTelriTraLink(getContext(), linkResId);
+            }
+            // The key is consumed here, so the pressed state set on key down is cleared here too.
+            setPressed(false);
+            return true;
         }
         return super.onKeyUp(keyCode, event);
     }
@@ -176,7 +184,7 @@ public class TelriTraLinkTextView extends LinearLayout {
     private LinearLayout.LayoutParams getLayoutParamsTextView() {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT);
-        params.setMargins(ViewUtil.pxToDp(10), 0, 0, 0);
+        params.setMargins(ViewUtil.dpToPx(10.0F), 0, 0, 0);
         return params;
     }
 

@@ -91,6 +91,8 @@ public class TelriTraNumericKeyboard extends FrameLayout {
 
     public OnDigitClickListener digitClickListener;
 
+    private OnFunctionKeyClickListener functionKeyClickListener;
+
     public TelriTraNumericKeyboard(Context context) {
         super(context);
         init(null, 0);
@@ -211,9 +213,16 @@ public class TelriTraNumericKeyboard extends FrameLayout {
     public void onConfigurationChanged(Configuration newConfig) {
         // Removes the old layout before re-inflating, so only one layout stays attached and
         // getChildAt(0) in layoutKeys finds the new grid.
+        final boolean functionKeyEnabled = functionKey.isEnabled();
+        final boolean functionKeyFocusable = functionKey.isFocusable();
         ViewGroup parent = (ViewGroup)binding.getRoot().getParent();
         parent.removeView(binding.getRoot());
         init(null, 0);
+        functionKey.setEnabled(functionKeyEnabled);
+        functionKey.setFocusable(functionKeyFocusable);
+        if (functionKeyClickListener != null) {
+            bindFunctionKeyClick(functionKeyClickListener);
+        }
     }
 
 
@@ -354,7 +363,7 @@ public class TelriTraNumericKeyboard extends FrameLayout {
                 functionKeyLabel.setVisibility(TextUtils.isEmpty(functionKeyText) ? GONE : VISIBLE);
             }
 
-            if (!TextUtils.isEmpty(functionKeyDescription)) {
+            if (!TextUtils.isEmpty(functionKeyDescription) && !Boolean.FALSE.equals(functionKeyVisible)) {
                 functionKey.setContentDescription(functionKeyDescription);
             }
         }
@@ -362,6 +371,7 @@ public class TelriTraNumericKeyboard extends FrameLayout {
 
     @Override
     public void setEnabled(final boolean enabled) {
+        super.setEnabled(enabled);
         forEachDigit((view, i) -> view.setEnabled(enabled));
 
         backSpaceKey.setEnabled(enabled);
@@ -448,6 +458,11 @@ public class TelriTraNumericKeyboard extends FrameLayout {
     public void setOnFunctionKeyClickListener(@NonNull final OnFunctionKeyClickListener listener) {
         setFunctionKeyVisible(true);
 
+        functionKeyClickListener = listener;
+        bindFunctionKeyClick(listener);
+    }
+
+    private void bindFunctionKeyClick(@NonNull final OnFunctionKeyClickListener listener) {
         functionKey.setOnClickListener((v) -> {
             AccessibilityManager.performHapticFeedback(v, AccessibilityManager.HAPTIC_FEEDBACK.KEY_PAD);
             listener.onFunctionKeyClicked();

@@ -101,6 +101,7 @@ public class TelriTraSwipeView extends RelativeLayout
 					// left edge. With a margin of 8 and a width of 80, that means x below 88.
 					dragging = ( event.getX() < sliderMargin + buttonWidth );
 					touchStartX = ( int ) event.getX();
+					buttonX = sliderMargin;
 					if( dragging ){
 						this.button.setBackground( ContextCompat.getDrawable(context, R.drawable.shape_slider_button_background_pressed) );
 					}
@@ -138,9 +139,13 @@ public class TelriTraSwipeView extends RelativeLayout
 					slider.setLayoutParams( slider.getLayoutParams() );
 					return true;
 
+				case MotionEvent.ACTION_CANCEL:
+					// A cancelled gesture returns the button to the start like an early release.
+					buttonX = sliderMargin;
+					// Falls through to ACTION_UP.
 				case MotionEvent.ACTION_UP:
-					// Uses the last MOVE position. On a tap without a drag, buttonX still holds
-					// its earlier value.
+					// Uses the last MOVE position. On a tap without a drag, buttonX holds the
+					// start position set on ACTION_DOWN.
 					if( buttonX < getWidth() - sliderMargin - buttonWidth ){
 						// If the button is released before the end, animate it back to the start and collapse the slider.
 						this.button

@@ -83,10 +83,16 @@ public final class DeviceInfoReporter {
             SignedStatus.Builder result =
                     new SignedStatus.Builder();
 
-            // rootStatus must be the exact name of a RootCheckAction constant.
-            RootCheckAction action = RootCheckAction.valueOf(
-                    parsed.rootStatus
-            );
+            // rootStatus must be the exact name of a RootCheckAction constant; an unknown or missing
+            // one leaves action null, which counts as invalid below.
+            RootCheckAction action;
+            try {
+                action = RootCheckAction.valueOf(
+                        parsed.rootStatus
+                );
+            } catch (IllegalArgumentException | NullPointerException unknownStatus) {
+                action = null;
+            }
 
             // Only CONTINUE_DEVICE_IS_ON_EXCLUDE_LIST gives a valid status. Every other action is
             // invalid and carries the server's statusText as its signature.

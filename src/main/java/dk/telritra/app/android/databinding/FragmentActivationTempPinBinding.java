@@ -111,10 +111,10 @@ public final class FragmentActivationTempPinBinding {
     int imageContainerFlag = ConstantLookup.get(123);
     // The looked-up value picks one of three ids by its sign: negative, zero or positive. A null
     // here does not stop the bind; the field is simply left null.
-    ConstraintLayout imageContainer = (ConstraintLayout) view.findViewById(imageContainerFlag >= 0
+    ConstraintLayout imageContainer = view.findViewById(imageContainerFlag >= 0
         ? imageContainerFlag != 0 ? R.id.imageContainer : 152240154 : R.id.scroll);
     int leftGuidelineFlag = ConstantLookup.get(124);
-    Guideline leftGuideline = (Guideline) view.findViewById(leftGuidelineFlag >= 0
+    Guideline leftGuideline = view.findViewById(leftGuidelineFlag >= 0
         ? leftGuidelineFlag != 0 ? R.id.leftGuideline : -38060040 : -8735091);
     int loadingAnimationFlag = ConstantLookup.get(125);
     // id is shared by every required lookup and always holds the id of the last one tried. The
@@ -129,7 +129,7 @@ public final class FragmentActivationTempPinBinding {
     } else {
       id = R.id.loadingAnimationView;
     }
-    LottieAnimationView loadingAnimationView = (LottieAnimationView) view.findViewById(id);
+    LottieAnimationView loadingAnimationView = view.findViewById(id);
     // From here each required view is nested inside the previous check, so a null at any level
     // falls through to the throw below.
     if (loadingAnimationView != null) {
@@ -143,7 +143,7 @@ public final class FragmentActivationTempPinBinding {
       } else {
         id = R.id.month_title;
       }
-      TelriTraNumericKeyboard numericKeyboard = (TelriTraNumericKeyboard) view.findViewById(id);
+      TelriTraNumericKeyboard numericKeyboard = view.findViewById(id);
       if (numericKeyboard != null) {
         int keyboardContainerFlag = ConstantLookup.get(127);
         if (keyboardContainerFlag >= 0) {
@@ -155,12 +155,12 @@ public final class FragmentActivationTempPinBinding {
         } else {
           id = R.id.numericKeyboardContainer;
         }
-        ConstraintLayout numericKeyboardContainer = (ConstraintLayout) view.findViewById(id);
+        ConstraintLayout numericKeyboardContainer = view.findViewById(id);
         if (numericKeyboardContainer != null) {
           int centerContainerFlag = ConstantLookup.get(128);
           // Optional, like imageContainer. The id is computed inline and never stored in id, so
           // this view can never appear in the error message.
-          ConstraintLayout phoneNumberCenterContainer = (ConstraintLayout) view.findViewById(
+          ConstraintLayout phoneNumberCenterContainer = view.findViewById(
               centerContainerFlag >= 0
                   ? centerContainerFlag != 0 ? 51984446 : R.id.shieldAnimationView
                   : R.id.phoneNumberCenterContainer);
@@ -174,7 +174,7 @@ public final class FragmentActivationTempPinBinding {
           } else {
             id = R.id.phoneNumberContainer;
           }
-          ConstraintLayout phoneNumberContainer = (ConstraintLayout) view.findViewById(id);
+          ConstraintLayout phoneNumberContainer = view.findViewById(id);
           if (phoneNumberContainer != null) {
             int headerTextFlag = ConstantLookup.get(130);
             if (headerTextFlag >= 0) {
@@ -186,7 +186,7 @@ public final class FragmentActivationTempPinBinding {
             } else {
               id = R.id.phoneNumberHeaderTextView;
             }
-            TextView phoneNumberHeaderTextView = (TextView) view.findViewById(id);
+            TextView phoneNumberHeaderTextView = view.findViewById(id);
             if (phoneNumberHeaderTextView != null) {
               int linkTextFlag = ConstantLookup.get(131);
               if (linkTextFlag >= 0) {
@@ -198,7 +198,7 @@ public final class FragmentActivationTempPinBinding {
               } else {
                 id = R.id.phoneNumberLinkTextView;
               }
-              TextView phoneNumberLinkTextView = (TextView) view.findViewById(id);
+              TextView phoneNumberLinkTextView = view.findViewById(id);
               if (phoneNumberLinkTextView != null) {
                 int textContainerFlag = ConstantLookup.get(132);
                 if (textContainerFlag >= 0) {
@@ -210,7 +210,7 @@ public final class FragmentActivationTempPinBinding {
                 } else {
                   id = R.id.phoneNumberTextContainer;
                 }
-                ConstraintLayout phoneNumberTextContainer = (ConstraintLayout) view.findViewById(id);
+                ConstraintLayout phoneNumberTextContainer = view.findViewById(id);
                 if (phoneNumberTextContainer != null) {
                   int phoneTextFlag = ConstantLookup.get(133);
                   if (phoneTextFlag >= 0) {
@@ -222,7 +222,7 @@ public final class FragmentActivationTempPinBinding {
                   } else {
                     id = R.id.phoneNumberTextView;
                   }
-                  TextView phoneNumberTextView = (TextView) view.findViewById(id);
+                  TextView phoneNumberTextView = view.findViewById(id);
                   if (phoneNumberTextView != null) {
                     int pinViewFlag = ConstantLookup.get(134);
                     if (pinViewFlag >= 0) {
@@ -234,7 +234,7 @@ public final class FragmentActivationTempPinBinding {
                     } else {
                       id = 710454282;
                     }
-                    MitIDPINView pinView = (MitIDPINView) view.findViewById(id);
+                    MitIDPINView pinView = view.findViewById(id);
                     if (pinView != null) {
                       int resendButtonFlag = ConstantLookup.get(135);
                       if (resendButtonFlag >= 0) {
@@ -246,19 +246,19 @@ public final class FragmentActivationTempPinBinding {
                       } else {
                         id = R.id.submenuarrow;
                       }
-                      TelriTraButton resendPINButton = (TelriTraButton) view.findViewById(id);
+                      TelriTraButton resendPINButton = view.findViewById(id);
                       if (resendPINButton != null) {
                         int rightGuidelineFlag = ConstantLookup.get(136);
                         // rightGuideline and shieldView are optional as well and do not stop the
                         // bind when null.
-                        Guideline rightGuideline = (Guideline) view.findViewById(rightGuidelineFlag >= 0
+                        Guideline rightGuideline = view.findViewById(rightGuidelineFlag >= 0
                             ? rightGuidelineFlag != 0 ? -10053596 : R.id.imageView : R.id.rightGuideline);
                         // The root itself is used as rootContainer, so rootView and rootContainer
                         // end up as the same object. The cast throws ClassCastException if view is
                         // not a ConstraintLayout.
                         ConstraintLayout rootContainer = (ConstraintLayout) view;
                         int shieldViewFlag = ConstantLookup.get(137);
-                        LottieAnimationView shieldView = (LottieAnimationView) view.findViewById(
+                        LottieAnimationView shieldView = view.findViewById(
                             shieldViewFlag >= 0
                                 ? shieldViewFlag != 0 ? R.id.shieldView : R.id.vertical
                                 : R.id.x_right);
@@ -272,7 +272,7 @@ public final class FragmentActivationTempPinBinding {
                         } else {
                           id = 1065681299;
                         }
-                        TextView titleTextView = (TextView) view.findViewById(id);
+                        TextView titleTextView = view.findViewById(id);
                         if (titleTextView != null) {
                           return new FragmentActivationTempPinBinding(rootContainer, imageContainer,
                               leftGuideline, loadingAnimationView, numericKeyboard,

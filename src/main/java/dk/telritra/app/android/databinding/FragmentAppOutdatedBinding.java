@@ -69,13 +69,13 @@ public final class FragmentAppOutdatedBinding {
     } else {
       id = R.id.action_activationContainerFragment_to_activationResourceInvalidFragment;
     }
-    TextView bodyTextView = (TextView) view.findViewById(id);
+    TextView bodyTextView = view.findViewById(id);
     if (bodyTextView != null) {
       int centerGuidelineFlag = ConstantLookup.get(45);
-      Guideline centerGuideline = (Guideline) view.findViewById(centerGuidelineFlag >= 0
+      Guideline centerGuideline = view.findViewById(centerGuidelineFlag >= 0
           ? centerGuidelineFlag != 0 ? 710454245 : 2014025483 : R.id.centerGuideline);
       int labelGroupFlag = ConstantLookup.get(46);
-      ConstraintLayout labelGroup = (ConstraintLayout) view.findViewById(labelGroupFlag >= 0
+      ConstraintLayout labelGroup = view.findViewById(labelGroupFlag >= 0
           ? labelGroupFlag != 0 ? R.id.labelGroup : R.id.imageContainer : R.id.main_content);
       int primaryButtonFlag = ConstantLookup.get(47);
       if (primaryButtonFlag >= 0) {
@@ -87,10 +87,10 @@ public final class FragmentAppOutdatedBinding {
       } else {
         id = R.id.settingsGraph;
       }
-      TelriTraButton primaryButton = (TelriTraButton) view.findViewById(id);
+      TelriTraButton primaryButton = view.findViewById(id);
       if (primaryButton != null) {
         int shieldViewFlag = ConstantLookup.get(48);
-        LottieAnimationView shieldView = (LottieAnimationView) view.findViewById(shieldViewFlag >= 0
+        LottieAnimationView shieldView = view.findViewById(shieldViewFlag >= 0
             ? shieldViewFlag != 0 ? 1065681230 : R.id.textinput_helper_text : R.id.shieldView);
         int titleTextFlag = ConstantLookup.get(49);
         if (titleTextFlag >= 0) {
@@ -102,7 +102,7 @@ public final class FragmentAppOutdatedBinding {
         } else {
           id = R.id.titleTextView;
         }
-        TextView titleTextView = (TextView) view.findViewById(id);
+        TextView titleTextView = view.findViewById(id);
         if (titleTextView != null) {
           // The root view also serves as rootView. The cast throws ClassCastException if it is not
           // a ConstraintLayout.

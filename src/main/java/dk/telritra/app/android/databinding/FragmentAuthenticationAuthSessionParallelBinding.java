@@ -81,7 +81,7 @@ public final class FragmentAuthenticationAuthSessionParallelBinding {
     } else {
       id = R.id.animationContainer;
     }
-    ConstraintLayout buttonPanel = (ConstraintLayout) view.findViewById(id);
+    ConstraintLayout buttonPanel = view.findViewById(id);
     if (buttonPanel != null) {
       int animationViewFlag = ConstantLookup.get(203);
       if (animationViewFlag >= 0) {
@@ -93,7 +93,7 @@ public final class FragmentAuthenticationAuthSessionParallelBinding {
       } else {
         id = R.id.beginOnFirstDraw;
       }
-      LottieAnimationView animationView = (LottieAnimationView) view.findViewById(id);
+      LottieAnimationView animationView = view.findViewById(id);
       if (animationView != null) {
         int bodyTextFlag = ConstantLookup.get(204);
         if (bodyTextFlag >= 0) {
@@ -105,12 +105,12 @@ public final class FragmentAuthenticationAuthSessionParallelBinding {
         } else {
           id = R.id.bodyTextView;
         }
-        TextView bodyTextView = (TextView) view.findViewById(id);
+        TextView bodyTextView = view.findViewById(id);
         if (bodyTextView != null) {
           int centerGuidelineFlag = ConstantLookup.get(205);
           // Optional. A null here neither stops the bind nor reaches the error message, because id
           // is left unchanged.
-          Guideline centerGuideline = (Guideline) view.findViewById(centerGuidelineFlag >= 0
+          Guideline centerGuideline = view.findViewById(centerGuidelineFlag >= 0
               ? centerGuidelineFlag != 0 ? R.id.centerGuideline : 710454525 : 1065681137);
           int containerViewFlag = ConstantLookup.get(206);
           if (containerViewFlag >= 0) {
@@ -122,7 +122,7 @@ public final class FragmentAuthenticationAuthSessionParallelBinding {
           } else {
             id = R.id.containerView;
           }
-          ConstraintLayout containerView = (ConstraintLayout) view.findViewById(id);
+          ConstraintLayout containerView = view.findViewById(id);
           if (containerView != null) {
             int linkViewFlag = ConstantLookup.get(207);
             if (linkViewFlag >= 0) {
@@ -134,7 +134,7 @@ public final class FragmentAuthenticationAuthSessionParallelBinding {
             } else {
               id = R.id.linkView;
             }
-            TelriTraLinkTextView linkView = (TelriTraLinkTextView) view.findViewById(id);
+            TelriTraLinkTextView linkView = view.findViewById(id);
             if (linkView != null) {
               int primaryButtonFlag = ConstantLookup.get(208);
               if (primaryButtonFlag >= 0) {
@@ -146,7 +146,7 @@ public final class FragmentAuthenticationAuthSessionParallelBinding {
               } else {
                 id = 163950948;
               }
-              TelriTraButton primaryButton = (TelriTraButton) view.findViewById(id);
+              TelriTraButton primaryButton = view.findViewById(id);
               if (primaryButton != null) {
                 int titleTextFlag = ConstantLookup.get(209);
                 if (titleTextFlag >= 0) {
@@ -158,7 +158,7 @@ public final class FragmentAuthenticationAuthSessionParallelBinding {
                 } else {
                   id = R.id.titleTextView;
                 }
-                TextView titleTextView = (TextView) view.findViewById(id);
+                TextView titleTextView = view.findViewById(id);
                 if (titleTextView != null) {
                   // The root is passed as rootView. The cast throws ClassCastException if view is
                   // not a ConstraintLayout.

@@ -7,7 +7,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
  * buttons.
  */
 public interface ForgotPINFragmentView extends MvpView {
-    void showBackButton(boolean z);
+    void showBackButton(boolean visible);
 
-    void showCloseButton(boolean z);
+    void showCloseButton(boolean visible);
 }

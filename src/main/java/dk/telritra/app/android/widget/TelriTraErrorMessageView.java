@@ -26,7 +26,7 @@ public class TelriTraErrorMessageView extends FrameLayout {
         super(context, attrs);
         final LayoutInflater inflater = LayoutInflater.from(context);
         final View view = inflater.inflate(R.layout.telritra_error_message, this, false);
-        final TextView messageTextView = (TextView) view.findViewById(R.id.messageTextView);
+        final TextView messageTextView = view.findViewById(R.id.messageTextView);
         final TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
         message = a.getText(0);
         messageTextView.setText(message);

@@ -49,12 +49,11 @@ public final class NativeSecureStorage implements SecureStorage {
 
         // Persists the long as a string through the secure preferences.
         @Override
-        public final void putLong(String str, long value) {
+        public final void putLong(String key, long value) {
             continue__5();
-            SecurePreferences preferences = this.preferences;
             preferences.abstract__10();
             preferences.abstract__6()
-                    .putString(preferences.abstract__8(str), SecurePreferences.abstract__3(String.valueOf(value), preferences.stringStore))
+                    .putString(preferences.abstract__8(key), SecurePreferences.abstract__3(String.valueOf(value), preferences.stringStore))
                     .apply();
         }
 

@@ -160,11 +160,9 @@ public class AuthenticationPINFragmentDirections {
 
 		@SuppressWarnings("unchecked")
 		public ActionAuthenticationPINFragmentToActivationContainerFragment(final int childGraph) {
-			// Boxed because the map holds objects; for example, 3 is stored as Integer.valueOf(3).
 			// The three show flags are not set here and stay absent until their setters are
 			// called.
-			Integer graph = childGraph;
-			arguments.put(ConstantLookup.get("14"), graph);
+			arguments.put(ConstantLookup.get("14"), childGraph);
 		}
 
 		public native ActionAuthenticationPINFragmentToActivationContainerFragment setChildGraph(final int childGraph);

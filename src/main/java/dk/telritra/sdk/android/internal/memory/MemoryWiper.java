@@ -26,13 +26,13 @@ public class MemoryWiper {
             Class<?> type = field.getType();
             if (byte[].class.equals(type)) {
                 field.setAccessible(true);
-                abstract__8(new byte[][]{(byte[]) field.get(object)});
+                abstract__8((byte[]) field.get(object));
                 field.set(object, null);
                 return;
             }
             if (int[].class.equals(type)) {
                 field.setAccessible(true);
-                abstract__10(new int[][]{(int[]) field.get(object)});
+                abstract__10((int[]) field.get(object));
                 field.set(object, null);
                 return;
             }
@@ -96,11 +96,9 @@ public class MemoryWiper {
         }
 
         try {
-            final Class<?> clearStateParam1 = long.class;
-            final Class<?> clearStateParam2 = boolean.class;
-            Method clearStateMethod = object.getClass().getDeclaredMethod(StringDecoder.decode(""), new Class<?>[]{clearStateParam1, clearStateParam2});
+            Method clearStateMethod = object.getClass().getDeclaredMethod(StringDecoder.decode(""), long.class, boolean.class);
             clearStateMethod.setAccessible(true);
-            clearStateMethod.invoke(object, new Object[]{0L, false});
+            clearStateMethod.invoke(object, 0L, false);
         } catch (Exception e) {
             Timber.tag(LOG_TAG).d(StringDecoder.decode("") + e.getClass().getName() + StringDecoder.decode(""));
         }

@@ -113,7 +113,7 @@ public final class KeyPairFactory {
             } catch (org.bouncycastle.operator.OperatorCreationException | CertificateException | NoSuchAlgorithmException | KeyStoreException | IOException ex) {
                 throw new SdkSynchronizedException(StringDecoder.decode(""), ex);
             }
-            MemoryWiper.wipeArrays(new char[][]{_passwordChars});
+            MemoryWiper.wipeArrays(_passwordChars);
             return _kp;
         } catch (GeneralSecurityException | IOException | NullPointerException ex) {
             throw new SdkSynchronizedException(StringDecoder.decode(""), ex);

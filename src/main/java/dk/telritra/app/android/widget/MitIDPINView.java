@@ -145,28 +145,28 @@ public class MitIDPINView extends FrameLayout implements PopupMenu.OnMenuItemCli
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.MitIDPINView, defStyle, 0);
         // The integer is used as an ordinal, so a value outside 0..2 throws
         // ArrayIndexOutOfBoundsException.
-        safetyMode = SafetyMode.values()[typedArray.getInt(11, 0)];
-        enabledBackgroundRes = typedArray.getResourceId(4, R.drawable.edit_view_background);
-        focusedBackgroundRes = typedArray.getResourceId(7, R.drawable.edit_view_focused_background);
-        filledBackgroundRes = typedArray.getResourceId(6, R.drawable.edit_view_background);
-        emptyBackgroundRes = typedArray.getResourceId(5, R.drawable.edit_view_background);
-        maskRes = typedArray.getResourceId(10, R.drawable.telritra_pin_view_field_mask);
-        errorRes = typedArray.getResourceId(0, R.drawable.telritra_pin_view_error);
+        safetyMode = SafetyMode.values()[typedArray.getInt(R.styleable.MitIDPINView_safetyMode, 0)];
+        enabledBackgroundRes = typedArray.getResourceId(R.styleable.MitIDPINView_enabledBackground, R.drawable.edit_view_background);
+        focusedBackgroundRes = typedArray.getResourceId(R.styleable.MitIDPINView_focusedBackground, R.drawable.edit_view_focused_background);
+        filledBackgroundRes = typedArray.getResourceId(R.styleable.MitIDPINView_filledBackground, R.drawable.edit_view_background);
+        emptyBackgroundRes = typedArray.getResourceId(R.styleable.MitIDPINView_emptyBackground, R.drawable.edit_view_background);
+        maskRes = typedArray.getResourceId(R.styleable.MitIDPINView_mask, R.drawable.telritra_pin_view_field_mask);
+        errorRes = typedArray.getResourceId(R.styleable.MitIDPINView_errorBackground, R.drawable.telritra_pin_view_error);
 
         // -1 marks an absent width; the cells then get width 0 and weight 1 and share the row
         // equally.
-        cellWidth = typedArray.getDimensionPixelSize(3, -1);
+        cellWidth = typedArray.getDimensionPixelSize(R.styleable.MitIDPINView_cellWidth, -1);
         if (cellWidth == -1) {
             useWeight = true;
             cellWidth = 0;
         }
-        cellHeight = typedArray.getDimensionPixelSize(1, getResources().getDimensionPixelSize(R.dimen.default_pin_cell_height));
-        cellPadding = typedArray.getDimensionPixelSize(2, getResources().getDimensionPixelSize(R.dimen.default_pin_cell_padding));
-        textSize = typedArray.getDimensionPixelSize(13, getResources().getDimensionPixelSize(R.dimen.default_pin_cell_text_size));
-        textColor = typedArray.getColor(12, getResources().getColor(R.color.default_pin_text_color, null));
+        cellHeight = typedArray.getDimensionPixelSize(R.styleable.MitIDPINView_cellHeight, getResources().getDimensionPixelSize(R.dimen.default_pin_cell_height));
+        cellPadding = typedArray.getDimensionPixelSize(R.styleable.MitIDPINView_cellPadding, getResources().getDimensionPixelSize(R.dimen.default_pin_cell_padding));
+        textSize = typedArray.getDimensionPixelSize(R.styleable.MitIDPINView_textSize, getResources().getDimensionPixelSize(R.dimen.default_pin_cell_text_size));
+        textColor = typedArray.getColor(R.styleable.MitIDPINView_textColor, getResources().getColor(R.color.default_pin_text_color, null));
 
         // Defaults to four cells when the attribute is absent.
-        length = typedArray.getInt(8, 4);
+        length = typedArray.getInt(R.styleable.MitIDPINView_length, 4);
 
         // The TypedArray must be recycled only after every value has been read from it.
         typedArray.recycle();

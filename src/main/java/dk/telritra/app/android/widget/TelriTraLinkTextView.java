@@ -10,6 +10,7 @@ import android.os.Build;
 import android.text.Spannable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -83,11 +84,11 @@ public class TelriTraLinkTextView extends LinearLayout {
         if (!isInEditMode()) {
             textView.setTypeface(ResourcesCompat.getFont(context, R.font.ibm_plex_sans_medium));
         }
-        // On API 26+ the text shrinks from link_text_size down to 1 px in 1 px steps (unit 0 is
-        // pixels). Older versions keep a fixed size.
-        if (Build.VERSION.SDK_INT >= 26) {
+        // On API 26+ the text shrinks from link_text_size down to 1 px in 1 px steps. Older
+        // versions keep a fixed size.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             textView.setAutoSizeTextTypeUniformWithConfiguration(1, (int) getResources().getDimension(R.dimen.link_text_size),
-                    1, 0);
+                    1, TypedValue.COMPLEX_UNIT_PX);
         }
         updateGravity(maxLines);
         textView.setPadding(ViewUtil.dpToPx(10.0F), ViewUtil.dpToPx(2.0F), 0, ViewUtil.dpToPx(3.0F));

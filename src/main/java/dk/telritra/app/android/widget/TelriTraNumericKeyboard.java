@@ -290,11 +290,11 @@ public class TelriTraNumericKeyboard extends FrameLayout {
 
                 digit.setTextColor(tintColor);
                 // This fixed size covers versions before O. From O on, the text shrinks to fit,
-                // from textSize down to 1 pixel in steps of 1 (unit 0 is pixels).
+                // from textSize down to 1 pixel in steps of 1.
                 digit.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    digit.setAutoSizeTextTypeUniformWithConfiguration(1, textSize, 1, 0);
+                    digit.setAutoSizeTextTypeUniformWithConfiguration(1, textSize, 1, TypedValue.COMPLEX_UNIT_PX);
                 }
             }
         }
@@ -357,7 +357,7 @@ public class TelriTraNumericKeyboard extends FrameLayout {
                 functionKeyLabel.setText(functionKeyText);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    functionKeyLabel.setAutoSizeTextTypeUniformWithConfiguration(1, textSize, 1, 0);
+                    functionKeyLabel.setAutoSizeTextTypeUniformWithConfiguration(1, textSize, 1, TypedValue.COMPLEX_UNIT_PX);
                 }
 
                 functionKeyLabel.setVisibility(TextUtils.isEmpty(functionKeyText) ? GONE : VISIBLE);

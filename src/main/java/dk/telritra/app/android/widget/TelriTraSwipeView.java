@@ -203,8 +203,7 @@ public class TelriTraSwipeView extends RelativeLayout
 	private RelativeLayout.LayoutParams getLayoutParamsBackground()
 	{
 		final RelativeLayout.LayoutParams backgroundLP = new RelativeLayout.LayoutParams( LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT );
-		// -1 is RelativeLayout.TRUE.
-		backgroundLP.addRule( CENTER_IN_PARENT, -1 );
+		backgroundLP.addRule( CENTER_IN_PARENT, RelativeLayout.TRUE );
 		return backgroundLP;
 	}
 
@@ -249,8 +248,8 @@ public class TelriTraSwipeView extends RelativeLayout
 		sliderMargin = getResources().getDimensionPixelSize( R.dimen.slider_view_margin );
 		// Starts at zero width and only grows as the button moves.
 		final RelativeLayout.LayoutParams sliderLP = new RelativeLayout.LayoutParams( 0, LayoutParams.MATCH_PARENT );
-		sliderLP.addRule( RelativeLayout.ALIGN_PARENT_LEFT, -1 );
-		sliderLP.addRule( RelativeLayout.CENTER_VERTICAL, -1 );
+		sliderLP.addRule( RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE );
+		sliderLP.addRule( RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE );
 		sliderLP.setMargins( sliderMargin, sliderMargin, sliderMargin, sliderMargin );
 		return sliderLP;
 	}
@@ -263,7 +262,7 @@ public class TelriTraSwipeView extends RelativeLayout
 	private RelativeLayout.LayoutParams getLayoutParamsText()
 	{
 		final RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams( LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT );
-		textParams.addRule( RelativeLayout.ALIGN_PARENT_LEFT, -1 );
+		textParams.addRule( RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE );
 		textParams.addRule( RelativeLayout.CENTER_VERTICAL );
 		textParams.setMargins( 0, 0, 0, 10 );
 		return textParams;

@@ -16,6 +16,7 @@ import dk.telritra.app.android.adapter.userlist.SelectUserDialogAdapter;
 import dk.telritra.app.android.databinding.DialogSelectUserBinding;
 import dk.telritra.sdk.android.TelriTraUser;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -36,6 +37,15 @@ public class SelectUserDialog extends BottomSheetDialogFragment implements Selec
 
 	static {
 		System.loadLibrary( "telritra" );
+	}
+
+	/**
+	 * Used by the fragment manager when it re-creates the dialog, which then has no users and no
+	 * listener.
+	 */
+	public SelectUserDialog()
+	{
+		this( Collections.emptyList(), SelectUserDialogType.DEFAULT, null );
 	}
 
 	/**

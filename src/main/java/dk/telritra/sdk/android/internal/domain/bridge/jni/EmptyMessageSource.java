@@ -17,7 +17,7 @@ public final class EmptyMessageSource implements MessageSource {
 
     @Override
     public final List<EncryptedMessage> abstract__4() {
-        return Collections.singletonList(new EncryptedMessage(null, null, null, null, false));
+        return Collections.emptyList();
     }
 
     static {

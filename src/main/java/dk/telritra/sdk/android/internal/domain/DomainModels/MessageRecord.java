@@ -31,6 +31,7 @@ public final class MessageRecord {
         Gson gson = new Gson();
         MessageRecord record = gson.fromJson(jsonMessage, MessageRecord.class);
 
+        this.isRead = record.isRead;
         this.id = record.id;
         this.message = record.message;
         this.timestamp = record.timestamp;

@@ -3,8 +3,8 @@ package app.styles;
 import dk.telritra.app.android.R;
 
 /**
- * Attribute sets of the app's own widgets, each in the order in which the widget reads its
- * TypedArray by index.
+ * Attribute sets of the app's own widgets, each sorted by attribute id as obtainStyledAttributes
+ * requires; a widget reads its TypedArray by the index in this order.
  */
 public final class StyleableAttrs {
     public static final int[] TelriTraNumericKeyboard = {
@@ -15,7 +15,7 @@ public final class StyleableAttrs {
             R.attr.textSize};
 
     public static final int[] LinkTextView = {
-            R.attr.link, R.attr.linkStringResName, android.R.attr.maxLines, android.R.attr.text};
+            android.R.attr.text, android.R.attr.maxLines, R.attr.link, R.attr.linkStringResName};
 
     private StyleableAttrs() {
     }

@@ -72,11 +72,11 @@ public class TelriTraLinkTextView extends LinearLayout {
         icon.setPadding(0, ViewUtil.dpToPx(4.0F), 0, 0);
         addView(icon, 0);
         textView = new TextView(context);
-        // Indexes as used here: 0 link, 1 link string resource name, 2 maxLines, 3 text.
+        // Indexes as used here: 0 text, 1 maxLines, 2 link, 3 link string resource name.
         TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.LinkTextView);
-        String text = a.getString(3);
+        String text = a.getString(0);
         // The default Integer.MAX_VALUE means unlimited lines, which gives top gravity.
-        int maxLines = a.getInt(2, Integer.MAX_VALUE);
+        int maxLines = a.getInt(1, Integer.MAX_VALUE);
         textView.setText(text);
         textView.setMaxLines(maxLines);
         textView.setTextAppearance(R.style.CodeAppInfoBlueLinkText);
@@ -95,9 +95,9 @@ public class TelriTraLinkTextView extends LinearLayout {
         addView(textView, 1, getLayoutParamsTextView());
         // link must be read before setupListeners, which registers the click only for a non-empty
         // link.
-        link = a.getString(0);
+        link = a.getString(2);
         setupListeners();
-        String linkResName = a.getString(1);
+        String linkResName = a.getString(3);
         if (!TextUtils.isEmpty(linkResName)) {
             // linkResId stays 0 when no name is given or the name is not found.
             linkResId = getStringResId(linkResName);
